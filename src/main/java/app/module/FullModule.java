@@ -1,0 +1,8 @@
+package app.module;
+
+/**
+ * 模块基础
+ */
+public interface FullModule extends ComponentRegistrar, Configurator {
+
+}

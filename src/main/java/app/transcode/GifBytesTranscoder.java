@@ -1,0 +1,29 @@
+package app.transcode;
+
+import bytes.BytesResource;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import java.nio.ByteBuffer;
+
+import load.Options;
+import util.ByteBufferUtil;
+
+/**
+ * An {@link ResourceTranscoder} that converts a {@link Resource} of type
+ * {@link GifDrawable} to a {@link Resource} of type byte[].
+ */
+public class GifBytesTranscoder implements ResourceTranscoder
+{
+
+	@Override
+	public Resource transcode(Resource toTranscode, Options options)
+	{
+		// This throws ClassCastException unless the resource holds a GifDrawable.
+		GifDrawable drawable = (GifDrawable)toTranscode.get();
+		ByteBuffer byteBuffer = drawable.getBuffer();
+		// The source resource is left untouched; nothing is released here.
+		return new BytesResource(ByteBufferUtil.toBytes(byteBuffer));
+	}
+}

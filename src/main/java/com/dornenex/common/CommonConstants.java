@@ -1,0 +1,10 @@
+package com.dornenex.common;
+
+public abstract class CommonConstants {
+
+    /**
+     * 48 is the character code of '0'. The Integer is boxed, so compare with equals or unbox it.
+     */
+    public final static Integer CODE_ZERO = 48;
+
+}

@@ -1,0 +1,7 @@
+package com.dornenex.common.kotlin;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated directly.
+ */
+public abstract class KotlinBase {
+}

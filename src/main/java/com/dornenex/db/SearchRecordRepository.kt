@@ -1,0 +1,24 @@
+package com.dornenex.db
+
+class SearchRecordRepository : SearchRecordDao {
+
+    /**
+     * The DAO is fetched on first use, and !! throws if instance is still null.
+     */
+    private val searchRecordDao: SearchRecordDao by lazy {
+        FoodScale.shared.instance!!.searchRecord()
+    }
+
+    override fun getAll(): List<SearchRecord> {
+        return searchRecordDao.getAll()
+    }
+
+    override fun insert(vararg searchRecord: SearchRecord) {
+        return searchRecordDao.insert(*searchRecord)
+    }
+
+    override fun deleteAll() {
+        return searchRecordDao.deleteAll()
+    }
+
+}

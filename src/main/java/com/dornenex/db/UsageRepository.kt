@@ -1,0 +1,23 @@
+package com.dornenex.db
+
+class UsageRepository : UsageDao {
+
+    /**
+     * The DAO is fetched on first use, and !! throws if instance is null.
+     */
+    private val usageDao by lazy {
+        FoodScale.shared.instance!!.usage()
+    }
+
+    override fun getCount(): Long {
+        return usageDao.getCount()
+    }
+
+    override fun insert(vararg usage: Usage) {
+        return usageDao.insert(*usage)
+    }
+
+    override fun deleteAll() {
+        return usageDao.deleteAll()
+    }
+}

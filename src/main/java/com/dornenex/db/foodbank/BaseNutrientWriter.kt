@@ -1,0 +1,47 @@
+package com.dornenex.db.foodbank
+
+import android.content.Context
+
+import androidx.core.content.contentValuesOf
+
+import cc.dornenex.sqlcipher.SQLcipher
+
+import net.sqlcipher.database.SQLiteDatabase
+
+class BaseNutrientWriter(context: Context, val callback: ((List<String>) -> Unit)?) {
+    private var database: SQLiteDatabase
+
+    init {
+        val path = context.getDatabasePath("basedb.db")
+        val filePath = path.absolutePath
+        database = SQLcipher.openEncryptedDatabaseWithDefaultPassphrase(filePath, null, 0)
+    }
+    /**
+     * 保存食物数据：nutrientNo 已存在的更新，其余的插入
+     * @param nutrients List<String>//已有的"nutrientNo"
+     * @param foodBank Array<Map<String, Any?>> //待存储数据
+     */
+    fun upsertNutrients(nutrients: List<*>, foodBank: Array<Map<String, Any?>>, call: (() -> Unit)): Unit {
+        try {
+            database.beginTransaction()
+            foodBank.forEach {
+                val contentValues = contentValuesOf(*it.toList().toTypedArray())
+                val foodNo = contentValues["nutrientNo"]
+                if (nutrients.isNotEmpty() && nutrients.contains(foodNo)) {
+                    database.update("base_nutrient", 1, contentValues, "nutrientNo=?",
+                        arrayOf(foodNo))
+                } else {
+                    database.insert("base_nutrient", 1, contentValues)
+                }
+            }
+            database.setTransactionSuccessful()
+            call.invoke()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        } finally {
+            database.endTransaction()
+        }
+    }
+
+
+}

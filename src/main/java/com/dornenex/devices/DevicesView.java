@@ -1,0 +1,9 @@
+package com.dornenex.devices;
+
+import com.dornenex.common.mvp.MvpView;
+
+/**
+ * Adds no members to MvpView.
+ */
+public interface DevicesView extends MvpView {
+}

@@ -1,0 +1,29 @@
+package com.dornenex.sign
+
+import com.dornenex.common.AppInitializer
+import com.dornenex.common.kotlin.PreferenceKeys
+import com.dornenex.db.UserRepository
+import com.dornenex.db.sync.UserInModel
+import app.db.convert.DbMappers
+import measure.UserDbHelper
+
+/** Stores the signed-in user's data and marks the user as signed in. */
+fun UserInModel.save() {
+    // userDao is never read here, and being lazy it is never created.
+    val userDao by lazy { UserRepository() }
+    val kv = PreferenceKeys.instance
+    var uid by kv.uid
+    uid = this.uid
+
+    //save database
+    UserDbHelper.saveUser(DbMappers.toDbUser(this))
+    var inputInfo by kv.inputInfo
+    // Stored as true only when isEdit is exactly 1; 0 or any other value stores false.
+    inputInfo = isEdit == 1
+    var sinIn by kv.signedIn
+    sinIn = true
+    var isSignBefore by kv.beforeSignIn
+    // SignNavActivity reads this flag to decide whether back is blocked on the sign-in screen.
+    isSignBefore = true
+    AppInitializer.setUid(this.uid)
+}

@@ -1,0 +1,27 @@
+package com.dornenex.sign.forgot
+
+import com.dornenex.common.kotlin.getLocaleIndex
+import com.dornenex.common.mvp.BasePresenter
+import com.dornenex.common.net.ResponseObserver
+import com.dornenex.sign.api.api
+import java.util.Locale
+
+class SignForgotPresenterImpl : BasePresenter<ForgotView>(), ForgotPresenter {
+
+    override fun sendEmailCode(email: String, locale: Locale) {
+        api.sendCode(email, locale.getLocaleIndex(), 1).subscribe(object :
+            ResponseObserver<Any>(this) {
+            override fun onSuccess(response: Any, left: Int) {
+                mView?.sendEmailCodeSuccess()
+            }
+        })
+    }
+
+    override fun updateNewSignInfo(email: String, password: String, confirmPassword: String, code: String) {
+        api.forgot(email, password, confirmPassword, code).subscribe(object : ResponseObserver<Any>(this) {
+            override fun onSuccess(response: Any, left: Int) {
+                mView?.updateNewSignInfoSuccess()
+            }
+        })
+    }
+}

@@ -1,0 +1,70 @@
+package com.dornenex.sign.up
+
+import com.dornenex.common.kotlin.PreferenceKeys
+import com.dornenex.common.kotlin.concatStrings
+import com.dornenex.common.mvp.BasePresenter
+import com.dornenex.common.net.ResponseObserver
+import com.dornenex.db.DataStatusFlag
+import com.dornenex.db.RegisteredState
+import com.dornenex.db.User
+import com.dornenex.db.UserRepository
+import com.dornenex.sign.api.api
+
+import measure.UserDbHelper
+
+import java.util.UUID
+
+class SignUpPresenter : BasePresenter<SignUpView>(), SignUpPresenter2 {
+
+    private val userDao: UserRepository by lazy { UserRepository() }
+
+    override fun requestToSignUp(email: String, pwd: String) {
+        api.signUp(email, pwd).subscribe(
+            object : ResponseObserver<Map<*, *>?>(this@SignUpPresenter) {
+
+                override fun onSuccess(t: Map<*, *>?, u: Int) {
+                    onSignUpResult(t, u)
+                }
+
+                fun onSignUpResult(t: Map<*, *>?, u: Int) {
+
+                    var sign: Boolean by PreferenceKeys.getSign()
+                    sign = true
+                    var sinIn: Boolean by PreferenceKeys.getSignIn()
+                    sinIn = true
+
+                    var uid: String by PreferenceKeys.getUid()
+
+                    if (t?.containsKey("uid") == true) {
+                        var input: Boolean by PreferenceKeys.getInput()
+                        input = false
+                        uid = t["uid"]?.toString() ?: ""
+
+                        val userId = concatStrings(uid, UUID.randomUUID().toString())
+
+                        val user = User(email, userId)
+
+                        user.flag = RegisteredState.REGISTERED
+                        user.updated = DataStatusFlag.READY
+
+                        UserDbHelper.save(user)
+
+                        mView?.apply { requestToSignUpNewUserSuccess() }
+
+                    } else {
+                        userDao.getUserByUid(uid)?.apply {
+
+                            val email = email
+
+                            flag = RegisteredState.REGISTERED
+                            this.email = email
+
+                            UserDbHelper.save(this)
+                        }
+
+                        mView?.apply { requestToSignUpSuccess() }
+                    }
+                }
+            } )
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixrivio.main.home;
+
+import com.dornenex.common.net.ResponseObserver;
+import com.dornenex.db.Devices;
+import com.dornenex.db.foodbank.FoodBankEntity;
+
+import java.util.List;
+
+/**
+ * Data access for the home screen; saveFoodInfo reports its result through the observer.
+ */
+public interface HomeModel {
+
+    List queryAllDevices();
+
+    Devices getDeviceByMac(String macAddress);
+
+    void saveDevice(Devices userSetting);
+
+    void saveFoodInfo(FoodBankEntity foodBankEntity, ResponseObserver observer);
+}

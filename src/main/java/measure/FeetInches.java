@@ -1,0 +1,56 @@
+package measure;
+
+import com.dornenex.db.MeasureType;
+
+/**
+ * A height in whole feet plus fractional inches, kept as two fields.
+ */
+public final class FeetInches extends Length {
+    public final int feet;
+    public final float inches;
+
+    public FeetInches(int feet, float inches) {
+        // The base is built from the inches part alone, so feet are not in it.
+        super(inches, MeasureType.INCH);
+        this.feet = feet;
+        this.inches = inches;
+    }
+
+    @Override // measure.Length
+    public Length normalize() {
+        float clamped;
+        if (isInRange()) {
+            return this;
+        }
+        float current = toInches().getValue();
+        if (current < 99.06f) {
+            clamped = 99.06f;
+        } else if (current > 220.98f) {
+            clamped = 220.98f;
+        } else {
+            clamped = getValue();
+        }
+        return new Inches(clamped).toMetric();
+    }
+
+    @Override // measure.Length
+    public boolean isInRange() {
+        // Tests the combined total, not the inches field alone; both bounds are inclusive.
+        float value = new Length(toInches().getValue(), null, 2, null).getValue();
+        return 99.06f <= value && value <= 220.98f;
+    }
+
+    @Override // measure.Length
+    public Inches toInches() {
+        // Combines both fields into a total in inches, e.g. 5 ft 6 in gives 66.
+        return new Inches(MeasureFormatKt.fromFeetAndInches(MeasureUnit.INSTANCE, this.feet, this.inches));
+    }
+
+    public final int getFt() {
+        return this.feet;
+    }
+
+    public final float getIn() {
+        return this.inches;
+    }
+}

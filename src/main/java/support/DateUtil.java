@@ -1,0 +1,150 @@
+package support;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Locale;
+
+/**
+ * Calendar fields used here: 1 year, 5 day of month, 6 day of year, 7 day of week, 11 hour of day,
+ * 12 minute, 13 second, 14 millisecond.
+ */
+public abstract class DateUtil {
+    public static SimpleDateFormat timeFormat;
+
+    /**
+     * Minutes since midnight divided by interval, e.g. 13:45 with 30 gives 825 / 30 = 27. An
+     * interval of zero throws ArithmeticException.
+     */
+    public static int slotIndex(Calendar calendar, int interval) {
+        return ((calendar.get(11) * 60) + calendar.get(12)) / interval;
+    }
+
+    /**
+     * Within one hour: 10:10 to 10:50 with 20 gives 40 / 20 = 2. On different days the count runs
+     * from the second calendar's midnight.
+     */
+    public static int slotOffset(Calendar calendar, Calendar calendar2, int interval) {
+        int hours;
+        int minutes;
+        if (isSameDay(calendar, calendar2)) {
+            hours = calendar2.get(11) - calendar.get(11);
+            if (hours == 0) {
+                minutes = calendar2.get(12) - calendar.get(12);
+            } else {
+                minutes = calendar2.get(12);
+            }
+        } else {
+            hours = calendar2.get(11);
+            minutes = calendar2.get(12);
+        }
+        return ((hours * 60) + minutes) / interval;
+    }
+
+    /**
+     * Only the first calendar's time is counted; the second only decides the day, and a different
+     * day gives 0. 9:05 with 15 gives 9 * 4 + 1 = 37.
+     */
+    public static int slotsAfterStart(Calendar calendar, Calendar calendar2, int interval) {
+        if (isSameDay(calendar, calendar2)) {
+            int hour = calendar.get(11);
+            // Integer division; an interval that does not divide 60 drops minutes from each hour.
+            int hourSlots = 0 + (hour * (60 / interval));
+            int minute = calendar.get(12);
+            // a started slot counts as a whole one
+            int partialSlot = minute % interval > 0 ? 1 : 0;
+            int fullSlots = minute / interval;
+            return hourSlots + (((partialSlot + fullSlots) * interval) / interval);
+        }
+        return 0;
+    }
+
+    /**
+     * Compares instants, not field values, returning -1, 0 or 1.
+     */
+    public static int compareTime(Calendar calendar, Calendar calendar2) {
+        long timeInMillis = calendar.getTimeInMillis();
+        long timeInMillis2 = calendar2.getTimeInMillis();
+        if (timeInMillis == timeInMillis2) {
+            return 0;
+        }
+        return timeInMillis > timeInMillis2 ? 1 : -1;
+    }
+
+    public static GregorianCalendar get0Day() {
+        // Month 0 is January, so this is 1 January of year 1 in the default time zone.
+        return new GregorianCalendar(1, 0, 1);
+    }
+
+    public static Calendar getCurrentTime() {
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Works on a clone, so the argument is not changed.
+     */
+    public static long nextMidnight(Calendar calendar) {
+        Calendar calendar2 = (Calendar) calendar.clone();
+        calendar2.set(11, 0);
+        calendar2.set(12, 0);
+        calendar2.set(13, 0);
+        calendar2.set(14, 0);
+        // A calendar already at exactly midnight returns its own instant. Otherwise one day is
+        // added, and adding to the day of year rolls over into the next year.
+        if (calendar2.getTimeInMillis() < calendar.getTimeInMillis()) {
+            calendar2.add(6, 1);
+        }
+        return calendar2.getTimeInMillis();
+    }
+
+    public static boolean isToday(Calendar calendar) {
+        Calendar currentTime = getCurrentTime();
+        return currentTime.get(1) == calendar.get(1) && currentTime.get(6) == calendar.get(6);
+    }
+
+    /**
+     * Compares year and day of year as each calendar reads them in its own time zone.
+     */
+    public static boolean isSameDay(Calendar calendar, Calendar calendar2) {
+        return calendar2.get(1) == calendar.get(1) && calendar2.get(6) == calendar.get(6);
+    }
+
+    public static String formatDate(Calendar calendar) {
+        // The month name is always US English and abbreviated; the weekday is full and follows the
+        // default locale.
+        StringBuilder sb = new StringBuilder(calendar.getDisplayName(2, 1, Locale.US));
+        if (Locale.getDefault().equals(Locale.CHINA)) {
+            sb.append(calendar.get(5));
+            sb.append("日");
+        } else {
+            sb.append(" ");
+            sb.append(calendar.get(5));
+        }
+        sb.append(" ");
+        sb.append(calendar.getDisplayName(7, 2, Locale.getDefault()));
+        return sb.toString();
+    }
+
+    /**
+     * The formatter is created on first use and then reused; 24-hour clock, e.g. 09:05.
+     */
+    public static String formatTime(Calendar calendar) {
+        if (timeFormat == null) {
+            timeFormat = new SimpleDateFormat("HH:mm", Locale.US);
+        }
+        return timeFormat.format(calendar.getTime());
+    }
+
+    public static int daysBetween(Calendar calendar, Calendar calendar2) {
+        long timeInMillis = calendar.getTimeInMillis();
+        long timeInMillis2 = calendar2.getTimeInMillis();
+        int extraDay = 0;
+        // Adds a day when the first time of day is later than the second, because one more
+        // midnight is crossed. 23:00 to 01:00 next day: 2 h gives 0 whole days, 1 h left is less
+        // than 23 h, so the result is 1.
+        if (nextMidnight(calendar) - timeInMillis < nextMidnight(calendar2) - timeInMillis2) {
+            extraDay = 1;
+        }
+        return ((int) ((timeInMillis2 - timeInMillis) / 86400000)) + extraDay;
+    }
+}
