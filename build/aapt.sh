@@ -12,6 +12,16 @@ mkdir -p "$gen" "$work/ids/values"
 
 # Packages whose code reads an R class of its own.
 packages=com.ixrivio.splash
+# R packages db
+
+# R packages net
+
+# R packages privacy
+
+# R packages sign
+
+# R packages wizard
+
 res_args=(-S src/main/res)
 for aar in target/aars/*/; do
     [ -d "$aar/res" ] || continue
