@@ -11,7 +11,7 @@ rm -rf "$gen" "$work"
 mkdir -p "$gen" "$work/ids/values"
 
 # Packages whose code reads an R class of its own.
-packages=com.ixrivio.splash
+packages=com.ixrivio.splash:com.dornenex.common
 # R packages db
 
 # R packages net

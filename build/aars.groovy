@@ -27,3 +27,8 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     handler.addedToClasspath = true
     a.artifactHandler = handler
 }
+
+// The start command runs the app on the test class path outside Maven: write it down.
+def classpath = [project.build.testOutputDirectory, project.build.outputDirectory] + project.artifacts.collect { it.file.path }
+new File(project.build.directory).mkdirs()
+new File(project.build.directory, 'classpath.txt').text = classpath.join(File.pathSeparator)

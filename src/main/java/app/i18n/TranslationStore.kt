@@ -5,8 +5,8 @@ import android.content.res.AssetManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
-import com.dornenex.common.kotlin.capitalize
-import com.dornenex.common.kotlin.getLocaleCode
+import com.dornenex.common.kotlin.toStringValue
+import com.dornenex.common.kotlin.getLanguagePrefix
 import java.io.File
 import java.lang.reflect.Type
 
@@ -45,10 +45,10 @@ class TranslationStore(context: Context) {
     fun translate(key: String, def: String, locale: java.util.Locale): String {
         if (translations.isEmpty()) return def
         // The code must equal a file stem exactly, or the default is used.
-        val code = getLocaleCode(locale)
+        val code = locale.getLanguagePrefix()
         val localeDict = translations[code]
         val resultString = localeDict?.get(key) ?: def
         // The default is passed through capitalize too, not just found texts.
-        return resultString.capitalize()
+        return resultString.toStringValue()
     }
 }

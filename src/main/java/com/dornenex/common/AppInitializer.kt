@@ -6,7 +6,7 @@ import com.dornenex.common.db.FoodBankHelper
 import com.dornenex.common.kotlin.AppContext
 import com.dornenex.common.kotlin.PreferenceKeys
 import com.dornenex.common.kotlin.PrivacyPrefs
-import com.dornenex.common.kotlin.getLocaleIndex
+import com.dornenex.common.kotlin.getLanguageId
 import com.dornenex.common.kotlin.getVersionCode
 import com.dornenex.common.kotlin.getVersionName
 import com.dornenex.common.kotlin.headerValue
@@ -44,7 +44,7 @@ object AppInitializer {
             hashMapOf(
                 "platform" to "Android",
                 "appType" to "foodScale",
-                "language" to Locale.getDefault().getLocaleIndex().toString(),
+                "language" to Locale.getDefault().getLanguageId().toString(),
                 "version" to (context.getVersionName() ?: ""),
                 "versionCode" to (context.getVersionCode() ?: -1L).toString()
             )
@@ -68,9 +68,9 @@ object AppInitializer {
 
     fun initDialogs(context: Context) {
         // 设置Dialog样式为IOS，亮色主题
-        DialogSettings.c = DialogSettings.STYLE.STYLE_IOS
-        DialogSettings.d = DialogSettings.THEME.LIGHT
-        DialogSettings.e = DialogSettings.THEME.LIGHT
-        DialogSettings.a()
+        DialogSettings.style = DialogSettings.STYLE.STYLE_IOS
+        DialogSettings.theme = DialogSettings.THEME.LIGHT
+        DialogSettings.tipTheme = DialogSettings.THEME.LIGHT
+        DialogSettings.init()
     }
 }

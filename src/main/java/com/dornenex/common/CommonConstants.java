@@ -7,4 +7,9 @@ public abstract class CommonConstants {
      */
     public final static Integer CODE_ZERO = 48;
 
+    /**
+     * Version code reported when the package lookup gives none.
+     */
+    public final static long DEFAULT_VERSION_CODE = 1L;
+
 }

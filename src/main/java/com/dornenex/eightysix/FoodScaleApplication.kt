@@ -1,14 +1,16 @@
 package com.dornenex.eightysix
 
 import android.app.Application
+import com.dornenex.common.AppInitializer
 
 class FoodScaleApplication : Application() {
 
 
     /**
-     * Startup adds nothing beyond the default Application behaviour.
+     * Startup brings up the app-wide frameworks (preferences, food bank, translations, HTTP headers).
      */
     override fun onCreate() {
         super.onCreate()
+        AppInitializer.init(this)
     }
 }

@@ -19,10 +19,10 @@ import com.dornenex.common.kotlin.Cancelable
 import com.dornenex.common.kotlin.PrivacyPrefs
 import com.dornenex.common.kotlin.PreferenceKeys
 import com.dornenex.common.kotlin.formatDate
-import com.dornenex.common.kotlin.getLocaleIndex
+import com.dornenex.common.kotlin.getLanguageId
 import com.dornenex.common.kotlin.newIntent
-import com.dornenex.common.kotlin.newIntentByAction
-import com.dornenex.common.kotlin.timer
+import com.dornenex.common.kotlin.newNamedIntent
+import com.dornenex.common.kotlin.startTimer
 import com.dornenex.db.FoodScale
 import com.dornenex.db.Usage
 import com.dornenex.db.UsageRepository
@@ -45,13 +45,13 @@ class SplashActivity : ParentActivity(), Runnable {
     private fun runTimer() {
         // The countdown value is 2000 minus t. When t passes 2000 (for example t = 2500 gives
         // -500), the timer is cancelled and navigation runs once.
-        block = timer { t, c ->
+        block = startTimer { t, c ->
             val i = (2000 - t)
 
             if (i < 0) {
                 c.cancel()
                 startToGuideOrMain()
-                return@timer
+                return@startTimer
             }
             "$i"
         }
@@ -62,19 +62,19 @@ class SplashActivity : ParentActivity(), Runnable {
         // then tourist registration, then sign-in.
         when {
             !isAgreePrivacy -> {
-                startActivity(newIntentByAction(this, "com.dornenex.sign.SignNavActivity"))
+                startActivity(newNamedIntent("com.dornenex.sign.SignNavActivity"))
             }
             !isAgreePrivacy && isSignBefore && !isSignIn -> {
-                startActivity(newIntentByAction(this, "com.dornenex.sign.SignNavActivity"))
+                startActivity(newNamedIntent("com.dornenex.sign.SignNavActivity"))
             }
             !isGuideVisite -> {
-                startActivity(newIntent(this, SplashGuideActivity::class.java))
+                startActivity(newIntent(SplashGuideActivity::class.java))
             }
             !isRegisterTourist -> {
-                startActivity(newIntentByAction(this, "com.ixrivio.mine.local.MineLocalNavActivity"))
+                startActivity(newNamedIntent("com.ixrivio.mine.local.MineLocalNavActivity"))
             }
             isSignBefore && !isSignIn -> {
-                startActivity(newIntentByAction(this, "com.dornenex.sign.SignNavActivity"))
+                startActivity(newNamedIntent("com.dornenex.sign.SignNavActivity"))
             }
             else -> {
                 FoodScale.initIfNeeded(this)
@@ -84,12 +84,12 @@ class SplashActivity : ParentActivity(), Runnable {
                     // initializing.
                     usageRepository.insert(Usage(Date().formatDate()))
 
-                startActivity(newIntentByAction(this, "com.ixrivio.main.MainActivity"))
+                startActivity(newNamedIntent("com.ixrivio.main.MainActivity"))
             }
         }
         // These run after every branch, and finishing the activity keeps Back from returning to
         // the splash.
-        AppInitializer.setHeaderLanguage(Locale.getDefault().getLocaleIndex())
+        AppInitializer.setHeaderLanguage(Locale.getDefault().getLanguageId())
         ActivityCompat.finishAfterTransition(this)
     }
 
@@ -100,12 +100,12 @@ class SplashActivity : ParentActivity(), Runnable {
         }
     }
 
-    private var isGuideVisite by PrivacyPrefs.visited
-    private var isRegisterTourist by PreferenceKeys.InputInfo
-    private var isSignIn by PreferenceKeys.SignedIn
-    private var isSignBefore by PreferenceKeys.BeforeSignIn
-    private var isAgreePrivacy by PrivacyPrefs.AgreePrivacy
-    private var isFirstAgreePrivacy by PrivacyPrefs.FirstAgreePrivacy
+    private var isGuideVisite by PrivacyPrefs.getVisited()
+    private var isRegisterTourist by PreferenceKeys.getInputInfo()
+    private var isSignIn by PreferenceKeys.getSignedIn()
+    private var isSignBefore by PreferenceKeys.getBeforeSignIn()
+    private var isAgreePrivacy by PrivacyPrefs.getAgreePrivacy()
+    private var isFirstAgreePrivacy by PrivacyPrefs.getFirstAgreePrivacy()
 
     private fun updateSkipViewText(skip: Int) {
         // The skip label is shown only for the last 3 seconds, e.g. "3s " followed by the skip
@@ -174,8 +174,7 @@ class SplashActivity : ParentActivity(), Runnable {
         // The request code 16 must match the case in onActivityResult.
         if (!packageName.startsWith("com.android.vending") && !isFirstAgreePrivacy) {
             startActivityForResult(
-                newIntentByAction(
-                    this,
+                newNamedIntent(
                     "com.dornenex.sign.PrivacyAgreementActivity"
                 ), 16
             )

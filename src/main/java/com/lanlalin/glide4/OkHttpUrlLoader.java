@@ -1,21 +1,24 @@
 package com.lanlalin.glide4;
 
+import com.bumptech.glide.integration.okhttp3.OkHttpStreamFetcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import imageload.ImageInterceptor;
 
+import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-import p.g_2;
-import p.m_2;
-import p.n_2;
-import p.q_2;
-
 /**
  * 自定义的ModelLoader。
  */
-public class OkHttpUrlLoader implements m_2 {
+public class OkHttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
     public final Call.Factory client;
 
     public OkHttpUrlLoader(Call.Factory client) {
@@ -23,33 +26,23 @@ public class OkHttpUrlLoader implements m_2 {
     }
 
     @Override
-    public boolean a(Object model) {
-        // The cast throws ClassCastException for any model that is not g_2; only the g_2
-        // registration keeps this from happening.
-        return handles((g_2) model);
-    }
-
-    @Override
-    public m_2.a_2 b(Object model, int width, int height, k.e_2 options) {
-        return buildLoadData((g_2) model, width, height, options);
-    }
-
-    public m_2.a_2 buildLoadData(g_2 model, int width, int height, k.e_2 options) {
+    public LoadData<InputStream> buildLoadData(GlideUrl model, int width, int height, Options options) {
         // Every load uses this loader's client, which by default is the shared internal client.
-        return new m_2.a_2(model, new j.a_2(client, model));
+        return new LoadData<>(model, new OkHttpStreamFetcher(client, model));
     }
 
     /**
-     * Always true, so no g_2 model falls through to another loader.
+     * Always true, so no GlideUrl model falls through to another loader.
      */
-    public boolean handles(g_2 model) {//可以处理所有的
+    @Override
+    public boolean handles(GlideUrl model) {//可以处理所有的
         return true;
     }
 
     /**
      * 创建OkHttpUrlLoader的工厂，默认共用一个内部客户端。
      */
-    public static class OkHttpFactory implements n_2 {
+    public static class OkHttpFactory implements ModelLoaderFactory<GlideUrl, InputStream> {
         /**
          * Volatile so that, under the double-checked locking below, no thread sees a partly built
          * client.
@@ -74,25 +67,25 @@ public class OkHttpUrlLoader implements m_2 {
                 synchronized (OkHttpFactory.class) {
                     if (internalClient == null) {
                         internalClient = new OkHttpClient.Builder()
-                                .h(1500, timeUnit)
-                                .f(1500, timeUnit)
-                                .c(1500, timeUnit)
-                                .a(new ImageInterceptor())
-                                .d(true)
-                                .e(true)
-                                .g(true)
-                                .b();
+                                .writeTimeout(1500, timeUnit)
+                                .readTimeout(1500, timeUnit)
+                                .connectTimeout(1500, timeUnit)
+                                .addInterceptor(new ImageInterceptor())
+                                .followRedirects(true)
+                                .followSslRedirects(true)
+                                .retryOnConnectionFailure(true)
+                                .build();
                     }
                 }
             }
             return internalClient;
         }
         @Override
-        public m_2 b(q_2 multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new OkHttpUrlLoader(client);
         }
         @Override
-        public void c() {
+        public void teardown() {
             // Do nothing
         }
     }

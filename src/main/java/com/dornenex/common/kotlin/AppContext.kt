@@ -2,15 +2,19 @@ package com.dornenex.common.kotlin
 
 import android.content.Context
 
+object AppContext {
 /**
  * Reading this before initContext throws UninitializedPropertyAccessException.
  */
 lateinit var mContext: Context
 
+@JvmStatic
 fun initContext(context: Context){
     mContext = context
 }
 
-fun createPreference(name: String, value: Any?): Preference {
+@JvmStatic
+fun <T> createPreference(name: String, value: T): Preference<T> {
     return Preference(name,value)
+}
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilKt")
+
 package com.dornenex.common.kotlin
 
 import android.app.Activity

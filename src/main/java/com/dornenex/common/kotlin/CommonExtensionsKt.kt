@@ -79,11 +79,11 @@ fun String.formatWith(arg: Any?): String {
  * Locale.US keeps the decimal separator a dot whatever the device locale.
  */
 fun String.formatRounded(d: Double, digits: Int): String {
-    return String.format(Locale.US, this, d.roundDouble(digits))
+    return String.format(Locale.US, this, roundDouble(d, digits))
 }
 
 fun String.formatRoundedFloat(f: Float, digits: Int): String {
-    return String.format(Locale.US, this, f.roundFloat(digits))
+    return String.format(Locale.US, this, roundFloat(f, digits))
 }
 
 fun CharSequence.trimOrDefault(def: String = "") : String = this.trimOrDefaultChars(def).toString().asString()

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  * Property delegate whose default's type selects the accessor. Only Int, Float, Long, Boolean and
  * String are allowed. Any other type, including null, throws.
  */
-class Preference(private val name: String, private val defaultValue: Any?) {
+class Preference<T>(private val name: String, private val defaultValue: T) {
 
     /**
      * AppContext.mContext must be set before any instance is built.
@@ -37,7 +37,8 @@ class Preference(private val name: String, private val defaultValue: Any?) {
         }
     }
 
-    operator fun getValue(thisRef: Any?, property: KProperty<*>): Any? = readPreference(name, defaultValue)
+    @Suppress("UNCHECKED_CAST")
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T = readPreference(name, defaultValue) as T
 
     fun writePreference(name: String, value: Any?) {
         // apply() commits asynchronously, so an immediate process kill can lose the write.
@@ -53,5 +54,5 @@ class Preference(private val name: String, private val defaultValue: Any?) {
         }.apply()
     }
 
-    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) = writePreference(name, value)
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) = writePreference(name, value)
 }

@@ -1,24 +1,24 @@
 package com.dornenex.common.kotlin
 
 object PreferenceKeys {
-    fun getInputInfo(): Preference {
-        return createPreference("EXTRA_IS_INPUT_INFO", false)
+    fun getInputInfo(): Preference<Boolean> {
+        return AppContext.createPreference("EXTRA_IS_INPUT_INFO", false)
     }
 
-    fun getUserFirst(): Preference {
-        return createPreference("EXTRA_USER_FIRST", true)
+    fun getUserFirst(): Preference<Boolean> {
+        return AppContext.createPreference("EXTRA_USER_FIRST", true)
     }
 
-    fun getBeforeSignIn():Preference{
-        return createPreference("EXTRA_BEFORE_SIGN_IN", false)
+    fun getBeforeSignIn():Preference<Boolean>{
+        return AppContext.createPreference("EXTRA_BEFORE_SIGN_IN", false)
     }
 
-    fun getSignedIn(): Preference {
-        return createPreference("EXTRA_IS_SIGN_IN", false)
+    fun getSignedIn(): Preference<Boolean> {
+        return AppContext.createPreference("EXTRA_IS_SIGN_IN", false)
     }
 
-    fun getUid(): Preference{
-        return createPreference("EXTRA_USER_UID", "")
+    fun getUid(): Preference<String>{
+        return AppContext.createPreference("EXTRA_USER_UID", "")
     }
 
     // 清除登录状态和用户 uid

@@ -7,15 +7,15 @@ public final class PrivacyPrefs {
      * Key spellings must stay exactly as written to read values already stored. All three default
      * to false.
      */
-    public final Preference<Boolean> getVisited() {
+    public static Preference<Boolean> getVisited() {
         return AppContext.createPreference("EXTRA_IS_VISITE", false);
     }
 
-    public final Preference<Boolean> getAgreePrivacy() {
+    public static Preference<Boolean> getAgreePrivacy() {
         return AppContext.createPreference("EXTRA_IS_AGREE_PRIVACY", false);
     }
 
-    public final Preference<Boolean> getFirstAgreePrivacy() {
+    public static Preference<Boolean> getFirstAgreePrivacy() {
         return AppContext.createPreference("EXTRA_IS_FIRST_AGREE_PRIVACY", false);
     }
 }

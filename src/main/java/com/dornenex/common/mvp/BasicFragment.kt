@@ -3,7 +3,7 @@ package com.dornenex.common.mvp
 import android.view.View
 import app.i18n.I18n
 import com.dornenex.common.kotlin.PreferenceProvider
-import com.dornenex.common.kotlin.createLocale
+import com.dornenex.common.kotlin.findLocalLang
 import java.util.Locale
 
 /**
@@ -11,9 +11,9 @@ import java.util.Locale
  */
 abstract class BasicFragment : ParentFragment() {
 
-    var languageLocal: String by PreferenceProvider.preference()
+    var languageLocal: String by PreferenceProvider.getLanguageLocal()
 
-    fun i18n(key: String, def: String = key) = I18n.getTextWithDefaults(key, def)
+    fun i18n(key: String, def: String = key) = I18n.getText(key, def)
 
     override fun onPause() {
         super.onPause()
@@ -38,7 +38,7 @@ abstract class BasicFragment : ParentFragment() {
     private fun initLanguage() {
         val resources = resources
         val configuration = resources.configuration
-        val localLang = createLocale(-1, languageLocal)
+        val localLang = findLocalLang(-1, languageLocal)
         // With no locale produced, configuration and default locale stay unchanged.
         if (localLang != null) {
             configuration.setLocale(localLang.local)

@@ -2,7 +2,7 @@ package com.dornenex.common.mvp
 
 import android.os.Bundle
 import com.dornenex.common.android.component.BasicActivity
-import com.dornenex.common.kotlin.makeToast
+import com.dornenex.common.kotlin.showToast
 import com.dornenex.common.kotlin.wrapMessage
 
 abstract class MvpActivity<P : MvpView> : BasicActivity(), MvpCallback {
@@ -40,7 +40,7 @@ abstract class MvpActivity<P : MvpView> : BasicActivity(), MvpCallback {
         if(error?.isNotEmpty() == true && !error.contains("Exception")) {
             val s = i18n(error)
             if(s.isNotEmpty())
-                makeToast(this, wrapMessage(s))
+                showToast(this, wrapMessage(s))
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import com.dornenex.common.kotlin.makeToast
+import com.dornenex.common.kotlin.showToast
 import com.dornenex.common.kotlin.wrapMessage
 
 abstract class MvpFragment<P : MvpView> : BasicFragment(),
@@ -54,7 +54,7 @@ abstract class MvpFragment<P : MvpView> : BasicFragment(),
         if(error?.isNotEmpty() == true && !error.contains("Exception")) {
             val s = i18n(error)
             if(s.isNotEmpty())
-                makeToast(requireContext(), wrapMessage(s))
+                showToast(requireContext(), wrapMessage(s))
         }
     }
 

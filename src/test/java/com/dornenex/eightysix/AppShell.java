@@ -1,0 +1,222 @@
+package com.dornenex.eightysix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * The phone: runs the app from its launcher under Robolectric, reads one action a line from standard input
+ * (screen, tap, type, back, wait, shot, quit), prints what the screen shows, follows the activities the app
+ * starts and hands their results back. Run by ./start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppShell {
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    private final PrintStream out = System.out;
+
+    /** One activity on the stack, with the request code its starter waits on (-1: none). */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppShell.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
+        open(launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name), -1);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while (!stack.isEmpty() && (line = in.readLine()) != null) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                if (!act(words)) break;
+            } catch (Exception e) {
+                out.println("! " + e);
+            }
+            settle();
+        }
+        out.println("bye");
+    }
+
+    private boolean act(String[] words) throws Exception {
+        Activity activity = stack.peek().activity();
+        switch (words[0]) {
+            case "screen": print(activity); break;
+            case "tap": click(activity, line(words, 1)); break;
+            case "type": ((EditText) find(activity.getWindow().getDecorView(), words[1])).setText(words.length > 2 ? words[2] : ""); break;
+            case "back": activity.onBackPressed(); break;
+            case "wait": pass(Long.parseLong(words[1])); break;
+            case "shot": shot(activity, words[1]); break;
+            case "quit": return false;
+            case "": break;
+            default: out.println("? screen | tap <id|text> | type <id> <text> | back | wait <ms> | shot <file.png> | quit");
+        }
+        return true;
+    }
+
+    private static String line(String[] words, int from) {
+        return String.join(" ", java.util.Arrays.copyOfRange(words, from, words.length));
+    }
+
+    /** Time passes: the clock and the main looper move on while background threads work for real. */
+    private void pass(long millis) throws InterruptedException {
+        for (long done = 0; done < millis; done += 20) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            settle();
+        }
+    }
+
+    /** Runs what is due, then follows started and finished activities until the screen holds still. */
+    private void settle() throws Exception {
+        for (boolean moved = true; moved && !stack.isEmpty(); ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            moved = false;
+            Activity top = stack.peek().activity();
+            ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+            if (next != null) {
+                open(next.intent, next.requestCode);
+                moved = true;
+            } else if (top.isFinishing()) {
+                close();
+                moved = true;
+            }
+        }
+    }
+
+    private void open(Intent intent, int requestCode) throws Exception {
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException | NullPointerException e) {
+            out.println("-> started " + intent + " (not in this build)");
+            return;
+        }
+        if (!stack.isEmpty()) stack.peek().controller.pause().stop();
+        stack.push(new Screen(Robolectric.buildActivity(type, intent).setup(), requestCode));
+        out.println("-> " + type.getName());
+    }
+
+    private void close() {
+        Screen done = stack.pop();
+        ShadowActivity shadow = shadowOf(done.activity());
+        done.controller.pause().stop().destroy();
+        out.println("<- " + done.activity().getClass().getName() + " finished");
+        Screen back = stack.peek();
+        if (back == null) return;
+        if (done.requestCode >= 0) {
+            Intent request = new Intent().setComponent(done.activity().getComponentName());
+            shadowOf(back.activity()).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+        }
+        back.controller.restart().resume();
+        out.println("-> " + back.activity().getClass().getName());
+    }
+
+    private void print(Activity activity) {
+        out.println("activity " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        StringBuilder row = new StringBuilder();
+        if (view.getId() != View.NO_ID) {
+            try {
+                row.append(view.getResources().getResourceEntryName(view.getId())).append(' ');
+            } catch (RuntimeException ignored) {
+                // an id made at run time has no name
+            }
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) row.append('"').append(text.getText()).append("\" ");
+            else if (text.getHint() != null) row.append("hint \"").append(text.getHint()).append("\" ");
+        }
+        if (view instanceof Checkable) row.append(((Checkable) view).isChecked() ? "checked " : "unchecked ");
+        if (!view.isEnabled()) row.append("disabled ");
+        if (row.length() > 0) out.println(indent + view.getClass().getSimpleName() + " " + row.toString().trim());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+        }
+    }
+
+    private void click(Activity activity, String target) {
+        View view = find(activity.getWindow().getDecorView(), target);
+        if (view == null) throw new IllegalArgumentException("nothing shows " + target);
+        view.performClick();
+    }
+
+    /** A view by its id name, else the first visible view showing that text. */
+    private static View find(View root, String target) {
+        int id = root.getResources().getIdentifier(target, "id", root.getContext().getPackageName());
+        if (id != 0 && root.findViewById(id) != null) return root.findViewById(id);
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && target.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void shot(Activity activity, String file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        out.println("shot " + file);
+    }
+}
