@@ -101,7 +101,7 @@ public class AppShell {
     }
 
     /** Time passes: the clock and the main looper move on while background threads work for real. */
-    private void pass(long millis) throws InterruptedException {
+    private void pass(long millis) throws Exception {
         for (long done = 0; done < millis; done += 20) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
