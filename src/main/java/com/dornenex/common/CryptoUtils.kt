@@ -1,6 +1,7 @@
 package com.dornenex.common
 
 import android.util.Base64
+import com.dornenex.common.net.NetworkSettings
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import javax.crypto.Cipher
@@ -11,7 +12,7 @@ object CryptoUtils {
     @Throws(Exception::class)
     fun encrypt(content: String, algorithmOpt: String = "AES/ECB/PKCS5Padding") =
         encodeBase64(
-            SecretKeySpec(decodeBase64("AES_KEY_PLACEHOLDER"), "AES").let {
+            SecretKeySpec(decodeBase64(NetworkSettings.aesKey()), "AES").let {
                 Cipher.getInstance(algorithmOpt).apply {
                     init(Cipher.ENCRYPT_MODE, it)
                 }
@@ -20,7 +21,7 @@ object CryptoUtils {
     @Throws(Exception::class)
     fun decrypt(content: String, algorithmOpt: String = "AES/ECB/PKCS5Padding") =
         String(
-            SecretKeySpec(decodeBase64("AES_KEY_PLACEHOLDER"), "AES").let {
+            SecretKeySpec(decodeBase64(NetworkSettings.aesKey()), "AES").let {
                 Cipher.getInstance(algorithmOpt).apply {
                     init(Cipher.DECRYPT_MODE, it)
                 }
@@ -49,3 +50,7 @@ object CryptoUtils {
         ""
     }
 }
+
+fun String.decrypt() = CryptoUtils.decrypt(this)
+
+fun String.md5() = CryptoUtils.md5(this)

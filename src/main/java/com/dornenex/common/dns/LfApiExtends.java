@@ -3,6 +3,7 @@ package com.dornenex.common.dns;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.dornenex.common.net.GsonProvider;
+import com.dornenex.common.net.NetworkSettings;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -21,13 +22,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public abstract class LfApiExtends {
-    public static String baseUrl = "https://app.example/";
+    public static String baseUrl = NetworkSettings.serverUrl("https://app.example/");
     public static String wsUrl = "ws://203.0.113.10:8081";
     public static Gson gson = GsonProvider.get();
     public static final Type apiResponseType = TypeToken.getParameterized(ApiResponseBody.class, DynamicVo.class).getType();
 
     public static String getAddressUrl(){
-        return "https://api.example/healthu-food-scale/common/getAddress";
+        return NetworkSettings.serverUrl("https://api.example/") + "healthu-food-scale/common/getAddress";
     }
 
 
@@ -47,25 +48,25 @@ public abstract class LfApiExtends {
         DateFormat simpleDateFormat = new SimpleDateFormat("Z", Locale.getDefault());
         simpleDateFormat.setTimeZone(TimeZone.getDefault());
         OkHttpClient client = new OkHttpClient.Builder()
-                .d(true)
-                .c(5L, TimeUnit.SECONDS)
-                .f(5L, TimeUnit.SECONDS)
-                .h(5L, TimeUnit.SECONDS)
-                .e(true)
-                .b();
+                .followRedirects(true)
+                .connectTimeout(5L, TimeUnit.SECONDS)
+                .readTimeout(5L, TimeUnit.SECONDS)
+                .writeTimeout(5L, TimeUnit.SECONDS)
+                .followSslRedirects(true)
+                .build();
 
         Request request = new Request.Builder()
                 .get()
-                .h(getAddressUrl())
-                .b();
+                .url(getAddressUrl())
+                .build();
 
         // the device's UTC offset is sent as a query parameter
-        HttpUrl url = request.i()
-                .k()
-                .b("utc", simpleDateFormat.format(new Date()))
-                .c();
-        Call call = client.newCall(request.g().url(url).b());
-        call.enqueue(new com.dornenex.common.dns.Callback() {
+        HttpUrl url = request.url()
+                .newBuilder()
+                .addQueryParameter("utc", simpleDateFormat.format(new Date()))
+                .build();
+        Call call = client.newCall(request.newBuilder().url(url).build());
+        call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 callback.onFinished();
@@ -74,8 +75,8 @@ public abstract class LfApiExtends {
             @Override
             public void onResponse(Call call, Response response) {
                 try {
-                    if (response.C()) {
-                        String string = response.a().string();
+                    if (response.isSuccessful()) {
+                        String string = response.body().string();
                         response.close();
                         ApiResponseBody<DynamicVo> entity = getGson().fromJson(string, getApiResponseType());
                         if (entity != null && entity.isStatus()) {

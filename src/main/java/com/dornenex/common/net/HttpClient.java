@@ -30,7 +30,7 @@ public class HttpClient {
     public final OkHttpClient buildClient() {
         // Three 15000 ms (15 s) durations. headers is set in its field declaration, which runs
         // before the constructor body, so it is never null here.
-        return new OkHttpClient.Builder().e(true).d(true).g(true).c(15000, TimeUnit.MILLISECONDS).f(15000, TimeUnit.MILLISECONDS).h(15000, TimeUnit.MILLISECONDS).a(this.headers).a(new HttpInterceptor()).build();
+        return new OkHttpClient.Builder().followSslRedirects(true).followRedirects(true).retryOnConnectionFailure(true).connectTimeout(15000, TimeUnit.MILLISECONDS).readTimeout(15000, TimeUnit.MILLISECONDS).writeTimeout(15000, TimeUnit.MILLISECONDS).addInterceptor(this.headers).addInterceptor(new HttpInterceptor()).build();
     }
 
     public final OkHttpClient ensureClient() {

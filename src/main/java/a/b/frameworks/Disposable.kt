@@ -1,0 +1,10 @@
+package a.b.frameworks
+
+/**
+ * 可取消的订阅
+ */
+interface Disposable {
+  fun dispose()
+
+  fun isDisposed(): Boolean
+}
