@@ -1,0 +1,40 @@
+package server
+
+import android.os.Looper
+import com.dornenex.common.dns.LfApiExtends
+import com.dornenex.common.net.NetworkSettings
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/** Test helper: one stand-in server per test class loader; the server setting and LfApiExtends point at it. */
+object LocalServer {
+    val mailbox: File = File.createTempFile("mailbox", ".txt").apply { deleteOnExit() }
+
+    val server: AppServer by lazy {
+        AppServer(0, mailbox.toPath()).start().also {
+            System.setProperty(NetworkSettings.SERVER_URL, it.baseUrl())
+            refreshServerUrls()
+        }
+    }
+
+    fun refreshServerUrls() {
+        val finished = CountDownLatch(1)
+        LfApiExtends.refreshServerUrls(true) { finished.countDown() }
+        finished.await(10, TimeUnit.SECONDS)
+    }
+
+    /** The last code mailed to [email]. */
+    fun lastCode(email: String): String =
+        mailbox.readLines().last { it.startsWith("mail to $email:") }.substringAfterLast(' ')
+
+    /** Runs the main looper (where the HTTP layer calls back) until [done] or 10 s. */
+    fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+}
