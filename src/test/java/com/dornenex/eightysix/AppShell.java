@@ -14,8 +14,11 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dornenex.common.net.NetworkSettings;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +30,15 @@ import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+
+import server.AppServer;
 
 /**
  * The phone: runs the app from its launcher under Robolectric, reads one action a line from standard input
@@ -56,8 +65,21 @@ public class AppShell {
         }
     }
 
-    public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppShell.class).wasSuccessful() ? 0 : 1);
+    /** Starts the server stand-in on this machine, points the app's settings at it, then the app. */
+    public static void main(String[] args) throws Exception {
+        Path mailbox = Paths.get("target", "mailbox.txt");
+        AppServer server = new AppServer(0, mailbox).start();
+        System.setProperty(NetworkSettings.SERVER_URL, server.baseUrl());
+        if (System.getProperty(NetworkSettings.AES_KEY) == null) {
+            byte[] key = new byte[16];
+            new SecureRandom().nextBytes(key);
+            System.setProperty(NetworkSettings.AES_KEY, Base64.getEncoder().encodeToString(key));
+        }
+        System.out.println("server " + server.baseUrl() + " (mail goes to " + mailbox + ")");
+        Result result = JUnitCore.runClasses(AppShell.class);
+        result.getFailures().forEach(failure -> System.out.println("! " + failure.getTrace()));
+        server.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
