@@ -20,7 +20,7 @@ object SQLcipher {
     fun openEncryptedDatabase(
         path: String,
         password: String,
-        factory: SQLiteDatabase.CursorFactory,
+        factory: SQLiteDatabase.CursorFactory?,
         globalFlags: Int
     ): SQLiteDatabase {
         val database = SQLiteDatabase.openDatabase(path, password, factory, globalFlags)
@@ -29,7 +29,7 @@ object SQLcipher {
 
     fun openEncryptedDatabaseWithDefaultPassphrase(
         path: String,
-        factory: SQLiteDatabase.CursorFactory,
+        factory: SQLiteDatabase.CursorFactory?,
         globalFlags: Int
     ): SQLiteDatabase {
         return openEncryptedDatabase(path, passphrase, factory, globalFlags)

@@ -5,11 +5,11 @@ package com.dornenex.db
  */
 class CustomFoodRecordRepository : CustomFoodRecordDao {
     /**
-     * lazy defers FoodScale.shared.getInstance() until the first call, and is synchronized by
+     * lazy defers FoodScale.instance until the first call, and is synchronized by
      * default, so one DAO serves all threads.
      */
     private val daoHolder = lazy {
-        FoodScale.shared.getInstance().customFoodRecord()
+        FoodScale.instance.customFoodRecord()
     }
 
     private val customFoodRecordDao: CustomFoodRecordDao by daoHolder

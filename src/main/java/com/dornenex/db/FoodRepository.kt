@@ -35,7 +35,7 @@ class FoodRepository : FoodBankDao {
 
     override fun getAllCustom(): List<FoodBankEntity> = foodDao.getAllCustom()
 
-    override fun getByCategory(category: Int): List<FoodBankEntity> = foodDao.getByCategory(category)
+    override fun getByFlag(flag: Int): List<FoodBankEntity> = foodDao.getByFlag(flag)
 
     /**
      * Any exception from the lookup, not only a missing row, comes back as null, so callers cannot
@@ -49,7 +49,7 @@ class FoodRepository : FoodBankDao {
 
     override fun getAllFavorites(): List<FoodBankEntity> = foodDao.getAllFavorites()
 
-    override fun getAllHistory(): List<FoodBankEntity> = foodDao.getAllHistory()
+    override fun getAllHistory(): List<String> = foodDao.getAllHistory()
 
     override fun delete(vararg entity: FoodBankEntity) {
         foodDao.delete(*entity)

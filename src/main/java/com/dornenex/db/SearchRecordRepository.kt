@@ -3,10 +3,10 @@ package com.dornenex.db
 class SearchRecordRepository : SearchRecordDao {
 
     /**
-     * The DAO is fetched on first use, and !! throws if instance is still null.
+     * The DAO is fetched on first use; FoodScale must be initialized by then.
      */
     private val searchRecordDao: SearchRecordDao by lazy {
-        FoodScale.shared.instance!!.searchRecord()
+        FoodScale.instance.searchRecord()
     }
 
     override fun getAll(): List<SearchRecord> {

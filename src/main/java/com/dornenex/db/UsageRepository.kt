@@ -3,10 +3,10 @@ package com.dornenex.db
 class UsageRepository : UsageDao {
 
     /**
-     * The DAO is fetched on first use, and !! throws if instance is null.
+     * The DAO is fetched on first use; FoodScale must be initialized by then.
      */
     private val usageDao by lazy {
-        FoodScale.shared.instance!!.usage()
+        FoodScale.instance.usage()
     }
 
     override fun getCount(): Long {

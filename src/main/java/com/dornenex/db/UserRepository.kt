@@ -2,7 +2,7 @@ package com.dornenex.db
 
 class UserRepository : UserDao{
     private val userDao by lazy {
-        FoodScale.shared.instance!!.user()
+        FoodScale.instance.user()
     }
 
     override fun getUserByUid(uid: String): User? {

@@ -1,12 +1,12 @@
 package com.dornenex.db
 
 /**
- * Every call is passed to the Room DAO, which is fetched from FoodScale.shared only on first use,
+ * Every call is passed to the Room DAO, which is fetched from FoodScale.instance only on first use,
  * not at construction.
  */
 class UserRniRepository : UserRniDao {
     private val userRniDao: UserRniDao by lazy {
-        FoodScale.shared.getInstance().rni()
+        FoodScale.instance.rni()
     }
 
 

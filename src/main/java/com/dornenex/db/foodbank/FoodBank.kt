@@ -50,7 +50,7 @@ internal class FoodBank(context: Context) {
                         return CursorMapper.fromCursor(
                             cursor,
                             kClass
-                        )
+                        ) as T
                     }
                 }
         } catch (e: Exception) {

@@ -12,14 +12,14 @@ import androidx.paging.PagedList
 import com.dornenex.db.SearchRecord
 
 class FoodBankViewModel(application: Application) : AndroidViewModel(application) {
-    val db: FoodBank = FoodBank(application)
+    internal val db: FoodBank = FoodBank(application)
 
     val filterText = MutableLiveData<String>()
     val cache = MutableLiveData<SearchRecord>()
 
     var foods: LiveData<PagedList<FoodBankEntity>> =
             Transformations.switchMap(filterText) {
-                db.isClosed
+                db.isClosed()
                 var name = it
                 // 转义单引号，避免破坏 SQL 字符串
                 if (name.contains("'")) name = name.replace("'", "''")

@@ -6,4 +6,4 @@ import net.sqlcipher.database.SQLiteDatabase
 /**
  * Holds the target class, SQL text and SQLCipher database for one query.
  */
-class SqlQuery(val kClass: KClass<Any>, val sql: String, val sqLiteDatabase: SQLiteDatabase)
+class SqlQuery(val kClass: KClass<out Any>, val sql: String, val sqLiteDatabase: SQLiteDatabase)
