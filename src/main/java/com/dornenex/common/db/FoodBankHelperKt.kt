@@ -3,9 +3,9 @@ package com.dornenex.common.db
 import android.content.Context
 import cc.dornenex.sqlcipher.Encrypt
 import com.dornenex.common.kotlin.CachePrefs
-import com.dornenex.common.kotlin.formatFloat
+import com.dornenex.common.kotlin.formatRoundedFloat
 import com.dornenex.common.kotlin.getVersionCode
-import com.dornenex.common.kotlin.parseFloat
+import com.dornenex.common.kotlin.parseFloatSafe
 import com.dornenex.db.foodbank.FoodBankEntity
 import java.io.File
 import java.io.FileOutputStream
@@ -20,6 +20,19 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
+ * The bundled food bank (asset and database file basedb.db) and the nutrient helpers, by class name.
+ */
+object FoodBankHelper {
+    const val DB_NAME = "basedb.db"
+
+    fun initialize(context: Context) = copyDatabaseIfNeeded(context)
+
+    fun calculateNutrients(entity: FoodBankEntity, weight: Float) = entity.scaleNutrients(weight)
+
+    fun unitOf(name: String) = getUnit()[name]
+}
+
+/**
  * Copies the bundled food database from assets and decodes it with Encrypt.decode. This happens on
  * first run and again after any increase in the app's version code.
  */
@@ -30,7 +43,7 @@ fun copyDatabaseIfNeeded(context: Context) {
     val pkgVersion = context.getVersionCode() ?: 0L
     // Reads and writes of dbVersion go through the CachePrefs delegate, so the stored version
     // lasts across calls.
-    var dbVersion: Long by CachePrefs.getPreference()
+    var dbVersion: Long by CachePrefs.getDbVersion()
     // Replace the stored database whenever the app version is newer
     if (dbVersion < pkgVersion) {
         dbFile.delete()
@@ -62,7 +75,7 @@ fun FoodBankEntity.scaleNutrients(weight: Float) {
         // Nutrient properties are read as String?; a null or empty value is scaled as "0".
         val originalValue = property?.getter?.call(this) as String?
         val processedValue = if (originalValue.isNullOrEmpty()) "0" else originalValue
-        val newValue = "%.2f".formatFloat(processedValue.parseFloat() / 100.0f * weight, 2)
+        val newValue = "%.2f".formatRoundedFloat(processedValue.parseFloatSafe() / 100.0f * weight, 2)
         property?.setter?.call(this, newValue)
     }
 }

@@ -6,11 +6,11 @@ public final class CachePrefs {
     /**
      * Each call builds a fresh Preference on the same key; renaming the key strands stored values.
      */
-    public final Preference<Long> getDbVersion() {
+    public static Preference<Long> getDbVersion() {
         return AppContext.createPreference("DB_VERSION", -1L);
     }
 
-    public final Preference<String> getUpdateTime() {
+    public static Preference<String> getUpdateTime() {
         return AppContext.createPreference("UPDATE_TIME", "1629197872");
     }
 }

@@ -19,13 +19,13 @@ class BaseNutrientWriter(context: Context, val callback: ((List<String>) -> Unit
     /**
      * 保存食物数据：nutrientNo 已存在的更新，其余的插入
      * @param nutrients List<String>//已有的"nutrientNo"
-     * @param foodBank Array<Map<String, Any?>> //待存储数据
+     * @param foodBank Map<*, *> //待存储数据
      */
-    fun upsertNutrients(nutrients: List<*>, foodBank: Array<Map<String, Any?>>, call: (() -> Unit)): Unit {
+    fun upsertNutrients(nutrients: List<*>, vararg foodBank: Map<*, *>, call: (() -> Unit)): Unit {
         try {
             database.beginTransaction()
             foodBank.forEach {
-                val contentValues = contentValuesOf(*it.toList().toTypedArray())
+                val contentValues = contentValuesOf(*it.map { (key, value) -> key.toString() to value }.toTypedArray())
                 val foodNo = contentValues["nutrientNo"]
                 if (nutrients.isNotEmpty() && nutrients.contains(foodNo)) {
                     database.update("base_nutrient", 1, contentValues, "nutrientNo=?",
