@@ -2,6 +2,7 @@ package com.dornenex.eightysix
 
 import android.app.Application
 import com.dornenex.common.AppInitializer
+import com.dornenex.db.FoodScale
 
 class FoodScaleApplication : Application() {
 
@@ -12,5 +13,6 @@ class FoodScaleApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppInitializer.init(this)
+        FoodScale.init(this)
     }
 }
