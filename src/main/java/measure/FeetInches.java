@@ -36,13 +36,13 @@ public final class FeetInches extends Length {
     @Override // measure.Length
     public boolean isInRange() {
         // Tests the combined total, not the inches field alone; both bounds are inclusive.
-        float value = new Length(toInches().getValue(), null, 2, null).getValue();
+        float value = new Length(toInches().getValue()).getValue();
         return 99.06f <= value && value <= 220.98f;
     }
 
     @Override // measure.Length
     public Inches toInches() {
-        // Combines both fields into a total in inches, e.g. 5 ft 6 in gives 66.
+        // Combines both fields into one total, in centimeters: 5 ft 6 in gives 167.64.
         return new Inches(MeasureFormatKt.fromFeetAndInches(MeasureUnit.INSTANCE, this.feet, this.inches));
     }
 
