@@ -21,6 +21,7 @@ packages=com.ixrivio.splash:com.dornenex.common
 # R packages sign
 
 # R packages wizard
+packages="$packages:com.ixrivio.mine"
 
 res_args=(-S src/main/res)
 for aar in target/aars/*/; do

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.dornenex.common.android.dialog.BasicDialogFragment
-import com.ixrivio.mine.LayoutIds
+import com.ixrivio.mine.R
 import com.ixrivio.mine.ViewIds
 import java.util.Calendar
 import top.defaults.view.DateTimePickerView
@@ -39,7 +39,7 @@ class AgeDialogFragment : BasicDialogFragment() {
     ): View? {
 
         return inflater.inflate(
-            LayoutIds.mine_dialog_age, container, false
+            R.layout.mine_dialog_age, container, false
         )
 
     }

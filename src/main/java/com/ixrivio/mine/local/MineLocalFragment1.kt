@@ -8,17 +8,17 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import com.dornenex.common.kotlin.PreferenceKeys
-import com.dornenex.common.kotlin.concatStrings
 import com.dornenex.common.kotlin.getAppName
-import com.dornenex.common.kotlin.isValidName
-import com.dornenex.common.kotlin.makeToast
-import com.dornenex.common.kotlin.prefixWith
+import com.dornenex.common.kotlin.isWithin24Chars
+import com.dornenex.common.kotlin.showToast
+import com.dornenex.common.kotlin.trimNonBlankOrDefault
+import com.dornenex.common.kotlin.trimOrDefault
 import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.common.mvp.MvpView
 import com.dornenex.db.GenderType
 import com.dornenex.db.User
 import com.dornenex.db.UserRepository
-import com.ixrivio.mine.LayoutIds
+import com.ixrivio.mine.R
 import com.ixrivio.mine.ViewIds
 import com.ixrivio.mine.edit.SimpleTextWatcher
 import java.util.UUID
@@ -26,10 +26,10 @@ import java.util.UUID
 open class MineLocalFragment1 : MvpFragment<MvpView>() {
 
     private val mUser by lazy {
-        val uid: String by PreferenceKeys.instance.uid
+        val uid: String by PreferenceKeys.getUid()
         // Built once per fragment. With no stored user, a new one is made whose uid joins the
         // stored uid and a random UUID.
-        UserRepository().getUserByUid(uid) ?: User(uid = concatStrings(uid, UUID.randomUUID().toString()))
+        UserRepository().getUserByUid(uid) ?: User(uid = uid.trimNonBlankOrDefault(UUID.randomUUID().toString()))
     }
 
     private lateinit var action: ImageButton
@@ -39,7 +39,7 @@ open class MineLocalFragment1 : MvpFragment<MvpView>() {
     private lateinit var mine_info_setting_id_gender_female: View
 
     override fun getLayoutId(): Int {
-        return LayoutIds.mine_local_1
+        return R.layout.mine_local_1
     }
 
     override fun initI18n(view: View) {
@@ -56,14 +56,14 @@ open class MineLocalFragment1 : MvpFragment<MvpView>() {
         action.setOnClickListener { updateUserInfoWithThis() }
 
         val d = view.context.getAppName()
-        val s1 = concatStrings(mUser.userName, d)
+        val s1 = mUser.userName.trimNonBlankOrDefault(d)
 
         // The watcher is added before the text is set, so setText below fires it, rewrites
         // userName and enables the action.
         mine_info_setting_id_nickname.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable?) {
                 // A null editable falls back to the app name alone.
-                mUser.userName = editable?.prefixWith(d) ?: d
+                mUser.userName = editable?.trimOrDefault(d) ?: d
                 updateAction()
             }
         })
@@ -89,11 +89,11 @@ open class MineLocalFragment1 : MvpFragment<MvpView>() {
 
 
     private fun checkName(): Boolean {
-        val prefix = mine_info_setting_id_nickname.text.prefixWith(mUser.userName)
+        val prefix = mine_info_setting_id_nickname.text.trimOrDefault(mUser.userName)
         // An empty name passes. Only a non-empty invalid one shows the toast and blocks
         // navigation.
-        if (prefix.isNotEmpty() && !prefix.isValidName) {
-            requireContext().makeToast(i18n("Usernickname"))
+        if (prefix.isNotEmpty() && !prefix.isWithin24Chars()) {
+            showToast(requireContext(), i18n("Usernickname"))
             return false
         }
         return true
@@ -113,7 +113,7 @@ open class MineLocalFragment1 : MvpFragment<MvpView>() {
     private fun updateUserInfoWithThis() {
         if (checkName()) {
             findNavController().navigate(ViewIds.action_mineLocalFragment1_to_mineLocalFragment2, Bundle().apply {
-                putSerializable(EXTRA, mUser)
+                putSerializable(LocalExtras.EXTRA_USER, mUser)
             })
         }
     }

@@ -9,15 +9,15 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.dornenex.common.kotlin.formatDate
-import com.dornenex.common.kotlin.getDateField
-import com.dornenex.common.kotlin.makeToast
+import com.dornenex.common.kotlin.dateAgeInYears
 import com.dornenex.common.kotlin.parseDate
-import com.dornenex.common.kotlin.parseFloat
-import com.dornenex.common.kotlin.prefixWith
+import com.dornenex.common.kotlin.parseFloatSafe
+import com.dornenex.common.kotlin.showToast
+import com.dornenex.common.kotlin.trimOrDefault
 import com.dornenex.db.MeasureType
 import com.dornenex.db.User
-import com.ixrivio.mine.DrawableIds
-import com.ixrivio.mine.LayoutIds
+import com.ixrivio.mine.DrawableIds2
+import com.ixrivio.mine.R
 import com.ixrivio.mine.ViewIds
 import com.ixrivio.mine.dialog.AgeDialogFragment
 import java.util.Date
@@ -43,14 +43,13 @@ class MineLocalFragment2 : MineLocalFragment1() {
     private lateinit var mine_info_setting_id_height_inch: View
     private lateinit var mine_info_setting_id_height_unit: ImageView
 
-    private val cm2Inch by lazy { arrayOf(DrawableIds.mine_ic_height_cm, DrawableIds.mine_ic_height_inch) }
+    private val cm2Inch by lazy { arrayOf(DrawableIds2.mine_ic_height_cm, DrawableIds2.mine_ic_height_inch) }
 
     private var cm2InchIndex = 0
 
     private var mMeasure: Length = Length()
 
-    override val layoutId: Int
-        get() = LayoutIds.mine_local_2
+    override fun getLayoutId(): Int = R.layout.mine_local_2
 
     override fun initI18n(view: View) {
         val height = view.findViewById<TextView>(ViewIds.mine_info_setting_id_height_label)
@@ -61,7 +60,7 @@ class MineLocalFragment2 : MineLocalFragment1() {
 
     override fun initView(view: View) {
         // Requires a User under EXTRA; a missing arguments bundle or entry makes the cast throw.
-        mUser = arguments?.getSerializable(EXTRA) as User
+        mUser = arguments?.getSerializable(LocalExtras.EXTRA_USER) as User
 
         action = view.findViewById(ViewIds.mine_local_id_action)
         mine_info_setting_id_height = view.findViewById(ViewIds.mine_info_setting_id_height)
@@ -83,10 +82,10 @@ class MineLocalFragment2 : MineLocalFragment1() {
 
         // The LiveData is activity-scoped, so a date picked in the age dialog arrives here too, as
         // epoch milliseconds.
-        ageViewModel.age.observe(this) {
+        ageViewModel.getAge().observe(this) {
             mUser.timeStamp = it.toString()
             mUser.birthdayTimeYYYYMMDD = Date(it).formatDate()
-            mUser.age = Date(it).getDateField()
+            mUser.age = Date(it).dateAgeInYears()
             mine_info_setting_id_age.text = mUser.birthdayTimeYYYYMMDD
             updateAction()
         }
@@ -96,12 +95,12 @@ class MineLocalFragment2 : MineLocalFragment1() {
                 MeasureType.CM -> {
                     // The fallback text is the current measure's own formatted value, not "0" as
                     // in checkHeight, so toggling does not zero the value.
-                    Length(mine_info_setting_id_height.text.prefixWith(mMeasure.format()).parseFloat(), mMeasure.measureType)
+                    Length(mine_info_setting_id_height.text.trimOrDefault(mMeasure.format()).parseFloatSafe(), mMeasure.measureType)
                 }
                 MeasureType.INCH -> {
                     FeetInches(
-                        mine_info_setting_id_height_ft.text.prefixWith((mMeasure as FeetInches).ft.toString()).toInt(),
-                        mine_info_setting_id_height_in.text.prefixWith(mMeasure.format()).parseFloat()
+                        mine_info_setting_id_height_ft.text.trimOrDefault((mMeasure as FeetInches).ft.toString()).toInt(),
+                        mine_info_setting_id_height_in.text.trimOrDefault(mMeasure.format()).parseFloatSafe()
                     )
                 }
 
@@ -176,7 +175,7 @@ class MineLocalFragment2 : MineLocalFragment1() {
 
         // postValue sends the default birthday through the observer, which sets timeStamp and so
         // enables the action button.
-        ageViewModel.age.postValue("1990-06-01".parseDate().time)
+        ageViewModel.getAge().postValue("1990-06-01".parseDate().time)
         mine_info_setting_id_height.setText("170")
         // Set after the text so the stored measure matches the cm field shown at start.
         mMeasure = Length(170f)
@@ -190,13 +189,13 @@ class MineLocalFragment2 : MineLocalFragment1() {
     private fun checkHeight(): Boolean {
 
         val measure = when (mMeasure.measureType) {
-            MeasureType.CM -> Length(mine_info_setting_id_height.text.prefixWith("0").parseFloat(), mMeasure.measureType)
+            MeasureType.CM -> Length(mine_info_setting_id_height.text.trimOrDefault("0").parseFloatSafe(), mMeasure.measureType)
             MeasureType.INCH -> {
                 // the current measure must already be in feet and inches
                 mMeasure as FeetInches
                 FeetInches(
-                    mine_info_setting_id_height_ft.text.prefixWith("0").toInt(),
-                    mine_info_setting_id_height_in.text.prefixWith("0").parseFloat()
+                    mine_info_setting_id_height_ft.text.trimOrDefault("0").toInt(),
+                    mine_info_setting_id_height_in.text.trimOrDefault("0").parseFloatSafe()
                 )
             }
         }
@@ -209,7 +208,7 @@ class MineLocalFragment2 : MineLocalFragment1() {
             // The normalized value is written back to both the cm and feet/inches fields below,
             // keeping the hidden unit in sync.
             mMeasure = measure.normalize()
-            mine_info_setting_id_height.context.makeToast(
+            showToast(mine_info_setting_id_height.context,
                 when (mMeasure.measureType) {
                     MeasureType.CM -> {
                         i18n("Heightmustbecm")
@@ -254,7 +253,7 @@ class MineLocalFragment2 : MineLocalFragment1() {
             // Stores the unit that was active when the user confirmed.
             mUser.heightType = mMeasure.measureType
             findNavController().navigate(ViewIds.action_mineLocalFragment2_to_mineLocalFragment3, Bundle().apply {
-                putSerializable(EXTRA, mUser)
+                putSerializable(LocalExtras.EXTRA_USER, mUser)
             })
         }
     }

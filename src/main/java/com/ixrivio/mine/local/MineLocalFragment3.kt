@@ -7,9 +7,9 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
-import com.dornenex.common.kotlin.makeToast
-import com.dornenex.common.kotlin.parseFloat
-import com.dornenex.common.kotlin.prefixWith
+import com.dornenex.common.kotlin.parseFloatSafe
+import com.dornenex.common.kotlin.showToast
+import com.dornenex.common.kotlin.trimOrDefault
 import com.dornenex.db.User
 import com.dornenex.db.WeightType
 import com.ixrivio.mine.R
@@ -21,7 +21,7 @@ class MineLocalFragment3 : MineLocalFragment1() {
 
     private lateinit var mUser: User
     private val kg2lb: Array<Int> by lazy {
-        arrayOf(R.drawable.mine_ic_weight_kg, R.drawable.mine_ic_weight_lb)
+        arrayOf(R.mipmap.mine_ic_weight_kg, R.mipmap.mine_ic_weight_lb)
     }
     private var action: ImageButton? = null
     private lateinit var mine_info_setting_id_weight: EditText
@@ -37,10 +37,9 @@ class MineLocalFragment3 : MineLocalFragment1() {
      */
     private fun checkWeight(): Boolean {
         val weight =
-            prefixWith(
-                mine_info_setting_id_weight.text,
+            mine_info_setting_id_weight.text.trimOrDefault(
                 "0"
-            ).parseFloat()
+            ).parseFloatSafe()
         val target = ImperialLength(weight, mWeight.weightType)
         val valid = if (target.isValid) {
             // Only a valid entry replaces mWeight. Otherwise the toValid() result is stored and
@@ -54,7 +53,7 @@ class MineLocalFragment3 : MineLocalFragment1() {
                 WeightType.KG -> i18n("Weightmustbekg")
                 WeightType.LB -> i18n("Weightmustbelb")
             }
-            makeToast(mine_info_setting_id_weight.context, msg)
+            showToast(mine_info_setting_id_weight.context, msg)
             mine_info_setting_id_weight.setText(mWeight.formatImperial())
             // False stops updateUserInfoWithThis from navigating, so the user sees the corrected
             // value first.
@@ -72,7 +71,7 @@ class MineLocalFragment3 : MineLocalFragment1() {
             findNavController().navigate(
                 R.id.action_mineLocalFragment3_to_mineLocalFragment4,
                 Bundle().apply {
-                    putSerializable(EXTRA, mUser)
+                    putSerializable(LocalExtras.EXTRA_USER, mUser)
                 })
         }
     }
@@ -92,7 +91,7 @@ class MineLocalFragment3 : MineLocalFragment1() {
 
     override fun initView(view: View) {
         // This fragment needs a User under EXTRA; without one the cast fails.
-        mUser = arguments?.getSerializable(EXTRA) as User
+        mUser = arguments?.getSerializable(LocalExtras.EXTRA_USER) as User
         action = view.findViewById(R.id.mine_local_id_action)
         mine_info_setting_id_weight =
             view.findViewById(R.id.mine_info_setting_id_weight)
@@ -108,9 +107,9 @@ class MineLocalFragment3 : MineLocalFragment1() {
             // The unit comes from the same counter that picks the icon, so WeightType.values()
             // must list KG and LB in the same order as the kg2lb icons.
             val oldWeightType = WeightType.values()[kg2lbIndex % kg2lb.size]
-            val weight = prefixWith(
-                mine_info_setting_id_weight.text, mWeight.formatImperial()
-            ).parseFloat()
+            val weight = mine_info_setting_id_weight.text.trimOrDefault(
+                mWeight.formatImperial()
+            ).parseFloatSafe()
             val source = ImperialLength(weight, oldWeightType)
             // The counter advances between the two lookups, so the source uses the old unit and
             // the conversion target uses the new one.

@@ -78,7 +78,7 @@ class MineLocalFragment4 : MineLocalFragment1() {
 
 
     override fun initView(view: View) {
-        mUser = arguments?.getSerializable(EXTRA) as User
+        mUser = arguments?.getSerializable(LocalExtras.EXTRA_USER) as User
         action = view.findViewById(R.id.mine_local_id_action)
         mine_info_setting_id_labour =
             view.findViewById(R.id.mine_info_setting_id_labour)

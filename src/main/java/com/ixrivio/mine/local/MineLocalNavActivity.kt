@@ -5,7 +5,7 @@ import androidx.core.app.ActivityCompat
 import androidx.navigation.Navigation
 import com.dornenex.common.AppInitializer
 import com.dornenex.common.kotlin.PreferenceKeys as PK
-import com.dornenex.common.kotlin.newIntentByAction
+import com.dornenex.common.kotlin.newNamedIntent
 import com.dornenex.common.mvp.MvpActivity
 import com.dornenex.common.mvp.MvpView
 import com.dornenex.db.DataStatusFlag
@@ -13,9 +13,8 @@ import com.dornenex.db.UserRepository
 import com.dornenex.sync.SyncType
 import com.dornenex.sync.syncUpload
 import com.rd.PageIndicatorView
-import com.ixrivio.mine.LayoutIds
+import com.ixrivio.mine.R
 import com.ixrivio.mine.ViewIds
-import language.i18n
 import measure.UserDbHelper
 
 class MineLocalNavActivity : MvpActivity<MvpView>() {
@@ -28,7 +27,7 @@ class MineLocalNavActivity : MvpActivity<MvpView>() {
         UserRepository()
     }
 
-    private val sinIn by PK.signedIn
+    private val sinIn by PK.getSignedIn()
 
     private val ids by lazy {
         arrayOf(
@@ -43,7 +42,7 @@ class MineLocalNavActivity : MvpActivity<MvpView>() {
         Navigation.findNavController(this, ViewIds.nav_host_fragment)
     }
 
-    override fun getLayoutId(): Int = LayoutIds.mine_local_main
+    override fun getLayoutId(): Int = R.layout.mine_local_main
 
     override fun initData() {
     }
@@ -67,9 +66,9 @@ class MineLocalNavActivity : MvpActivity<MvpView>() {
             user.updated = DataStatusFlag.READY
             UserDbHelper.insert(user)
             // Store the first-run flag and the current user id in preferences
-            var inputInfo by PK.inputInfo
+            var inputInfo by PK.getInputInfo()
             inputInfo = true
-            var u by PK.uid
+            var u by PK.getUid()
             u = user.uid
             AppInitializer.setUid(user.uid)
             syncUpload(SyncType.USER)
@@ -79,9 +78,9 @@ class MineLocalNavActivity : MvpActivity<MvpView>() {
             // Signed-in users go to the sync screen with syncUser false; others go straight to the
             // main screen.
             if (sinIn) {
-                startActivity(newIntentByAction(this, "com.dornenex.sync.SyncStateActivity").putExtra("syncUser", false))
+                startActivity(newNamedIntent("com.dornenex.sync.SyncStateActivity").putExtra("syncUser", false))
             } else {
-                startActivity(newIntentByAction(this, "com.ixrivio.main.MainActivity"))
+                startActivity(newNamedIntent("com.ixrivio.main.MainActivity"))
             }
         }
     }
