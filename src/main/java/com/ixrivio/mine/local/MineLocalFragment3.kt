@@ -67,7 +67,7 @@ class MineLocalFragment3 : MineLocalFragment1() {
             val userWeight =
                 mWeight.toCentimeters()
             mUser.targetWeightKg = userWeight.value
-            mUser.setWeightType(mWeight.weightType)
+            mUser.weightType = mWeight.weightType
             findNavController().navigate(
                 R.id.action_mineLocalFragment3_to_mineLocalFragment4,
                 Bundle().apply {
