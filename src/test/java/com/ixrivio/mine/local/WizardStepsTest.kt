@@ -1,0 +1,129 @@
+package com.ixrivio.mine.local
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.room.MultiInstanceInvalidationService
+import com.dornenex.common.kotlin.AppContext
+import com.dornenex.db.FoodScale
+import com.dornenex.db.GenderType
+import com.dornenex.db.MeasureType
+import com.dornenex.db.WeightType
+import com.ixrivio.mine.R
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import top.defaults.view.DateTimePickerView
+
+/**
+ * J7's four steps on the wizard's own graph and fragments: nickname and gender, birthday and height
+ * in ft/in, weight in lb, labour; the finished User reaches MineLocalViewModel. The graph is hosted
+ * here because MineLocalNavActivity builds only once syncUpload (net area) does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WizardStepsTest {
+
+    class Host : AppCompatActivity()
+
+    private lateinit var activity: Host
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    private fun tap(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    @Test
+    fun touristEntersProfileStepByStep() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.initContext(app)
+        // Room binds its invalidation service; Robolectric needs the binder handed to it.
+        val service = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, MultiInstanceInvalidationService::class.java), service.onBind(Intent())
+        )
+        FoodScale.initIfNeeded(app)
+        activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val host = NavHostFragment.create(R.xml.mine_local_navigation)
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        idle()
+
+        // Step 1: a name over 24 characters is refused with its message.
+        type(R.id.mine_info_setting_id_nickname, "a".repeat(25))
+        tap(R.id.mine_local_id_action)
+        assertEquals("Usernickname", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.mineLocalFragment1, host.navController.currentDestination?.id)
+        type(R.id.mine_info_setting_id_nickname, "Anna")
+        tap(R.id.mine_info_setting_id_gender_female)
+        tap(R.id.mine_local_id_action)
+        assertEquals(R.id.mineLocalFragment2, host.navController.currentDestination?.id)
+
+        // Step 2: the birthday from the dialog, then the 170 cm default switched to ft/in and typed.
+        assertEquals("1990-06-01", view<TextView>(R.id.mine_info_setting_id_age).text.toString())
+        tap(R.id.mine_info_setting_id_age)
+        val picker = host.childFragmentManager.fragments.last().requireView()
+            .findViewById<DateTimePickerView>(R.id.mine_dialog_age_id_picker)
+        picker.selectedDate = Calendar.getInstance().apply { set(1985, Calendar.MARCH, 15) }
+        picker.rootView.findViewById<View>(R.id.mine_dialog_id_confirm).performClick()
+        idle()
+        assertEquals("1985-03-15", view<TextView>(R.id.mine_info_setting_id_age).text.toString())
+        tap(R.id.mine_info_setting_id_height_unit)
+        assertEquals("5", view<EditText>(R.id.mine_info_setting_id_height_ft).text.toString())
+        assertEquals("6.9", view<EditText>(R.id.mine_info_setting_id_height_in).text.toString())
+        assertEquals(View.VISIBLE, view<View>(R.id.mine_info_setting_id_height_inch).visibility)
+        type(R.id.mine_info_setting_id_height_ft, "5")
+        type(R.id.mine_info_setting_id_height_in, "6")
+        tap(R.id.mine_local_id_action)
+        assertEquals(R.id.mineLocalFragment3, host.navController.currentDestination?.id)
+
+        // Step 3: 55 kg shown in lb; an out-of-range weight is replaced by the bound and refused once.
+        tap(R.id.mine_info_setting_id_weight_unit)
+        assertEquals("121.3", view<EditText>(R.id.mine_info_setting_id_weight).text.toString())
+        type(R.id.mine_info_setting_id_weight, "500")
+        tap(R.id.mine_local_id_action)
+        assertEquals("Weightmustbelb", ShadowToast.getTextOfLatestToast())
+        assertEquals("440.9", view<EditText>(R.id.mine_info_setting_id_weight).text.toString())
+        assertEquals(R.id.mineLocalFragment3, host.navController.currentDestination?.id)
+        type(R.id.mine_info_setting_id_weight, "132")
+        tap(R.id.mine_local_id_action)
+        assertEquals(R.id.mineLocalFragment4, host.navController.currentDestination?.id)
+
+        // Step 4: the third labour level, then done.
+        view<ViewGroup>(R.id.mine_info_setting_id_labour).getChildAt(2).performClick()
+        assertEquals("Armandtorso", view<TextView>(R.id.mine_local_id_labour).text.toString())
+        tap(R.id.mine_local_id_action)
+
+        val user = ViewModelProvider(activity).get(MineLocalViewModel::class.java).user.value!!
+        assertTrue(user.userName.startsWith("Anna"))
+        assertEquals(GenderType.Female, user.sex)
+        assertEquals("1985-03-15", user.birthdayTimeYYYYMMDD)
+        assertEquals(167.64f, user.heightCm, 0.01f)
+        assertEquals(MeasureType.INCH, user.heightType)
+        assertEquals(59.87f, user.targetWeightKg, 0.01f)
+        assertEquals(WeightType.LB, user.weightType)
+        assertEquals(2, user.activeType)
+    }
+}
