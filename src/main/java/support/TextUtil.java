@@ -9,6 +9,6 @@ import java.util.Locale;
  */
 public abstract class TextUtil {
     public static String localize(String str) {
-        return I18n.lookupText(str, "", Locale.getDefault());
+        return I18n.getText(str, "", Locale.getDefault());
     }
 }

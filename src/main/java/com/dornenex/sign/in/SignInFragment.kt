@@ -39,7 +39,7 @@ import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.sign.SignViewModel
 import com.dornenex.widget.EditTextLayout
 
-import web.JsIntentHelper
+import app.res.JsIntentHelper
 import commonres.ResourceIds
 import signres.LayoutIds
 import signres.ViewIds
@@ -85,7 +85,7 @@ class SignInFragment : MvpFragment<SignInPresenter2?>(), SignInView {
         ssb.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 startActivity(
-                    JsIntentHelper.createIntent(
+                    JsIntentHelper.getPrivacyIntent(
                         view.context,
                         Locale.getDefault().getLocaleDisplayName()
                     )

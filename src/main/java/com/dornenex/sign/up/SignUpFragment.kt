@@ -104,7 +104,7 @@ class SignUpFragment : MvpFragment<SignUpPresenter2>(), SignUpView {
         ssb.setSpan(object : ClickableSpan() {
 
             override fun onClick(widget: View) {
-                startActivity(JsIntentHelper.createIntent(context, Locale.getDefault().getLocaleDisplayName()))
+                startActivity(JsIntentHelper.getPrivacyIntent(context, Locale.getDefault().getLocaleDisplayName()))
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -70,7 +70,7 @@ class WebViewActivity : BasicActivity(), JsBridgeCallback {
             bp.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
             outputStream.flush()
             outputStream.close()
-            val uri = getFileUri(File(filesDir, fileName), this)
+            val uri = File(filesDir, fileName).getFileUri(this)
             val listener = EmailIntentHelper.createUriListener(uri)
             // Starts the email share of the saved file as though the menu were clicked.
             listener.onClick(mMenu)
@@ -120,7 +120,7 @@ class WebViewActivity : BasicActivity(), JsBridgeCallback {
             mMenu.setOnClickListener {
                 // The screenshot starts when the page reports its height through the bridge, not
                 // here.
-                web_id_content.loadUrl(ContentHeightScript.contentHeightScript())
+                web_id_content.loadUrl(ContentHeightScript.instance.contentHeightScript())
             }
         }
     }

@@ -10,9 +10,9 @@ class ViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private val binding: MainCurveItemBinding? = DataBindingUtil.bind(itemView)
     fun bindTo (item: CurveItemVo, select: Boolean) {
-        // A new vo carries the name from I18n.getTextWithDefaults, so the adapter's item keeps its
+        // A new vo carries the name from I18n.getText, so the adapter's item keeps its
         // raw name.
-        binding?.vo = CurveItemVo(I18n.getTextWithDefaults(item.name), item.resId)
+        binding?.vo = CurveItemVo(I18n.getText(item.name), item.resId)
         // Applies the binding now, so a recycled row doesn't briefly show the previous item.
         binding?.executePendingBindings()
         itemView.isSelected = select

@@ -26,7 +26,7 @@ class UploadFoodUnitView2(
         // Runs after super.initView(), so this label replaces any text the parent set on the same
         // view.
         findViewById<TextView>(ResourceIds.input_id_text_0).apply {
-            text = I18n.getTextWithDefaults("Pergram1")
+            text = I18n.getText("Pergram1")
         }
     }
 

@@ -38,7 +38,7 @@ class LabourDialogFragment : BasicDialogFragment() {
      * items.
      */
     private val labour : Array<String> by lazy {
-        arrayOf(I18n.getTextWithDefaults("Sittingposture"), I18n.getTextWithDefaults("Continuousmovement"), I18n.getTextWithDefaults("Armandtorso"))
+        arrayOf(I18n.getText("Sittingposture"), I18n.getText("Continuousmovement"), I18n.getText("Armandtorso"))
     }
 
 
@@ -53,9 +53,9 @@ class LabourDialogFragment : BasicDialogFragment() {
 
         private val labourItems: Array<String> by lazy {
             arrayOf(
-                I18n.getTextWithDefaults("Lightlabor"),
-                I18n.getTextWithDefaults("Moderatelabor"),
-                I18n.getTextWithDefaults("Heavylabor")
+                I18n.getText("Lightlabor"),
+                I18n.getText("Moderatelabor"),
+                I18n.getText("Heavylabor")
             )
         }
 

@@ -1,0 +1,31 @@
+package app.i18n
+
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import support.TextUtil
+import java.util.Locale
+
+// The app class waits on other areas; these screens set up what they read themselves.
+@Config(application = android.app.Application::class)
+@RunWith(RobolectricTestRunner::class)
+class I18nTest {
+
+    @Before
+    fun setUp() {
+        I18n.init(RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun textsComeFromTheLanguageFileElseTheDefault() {
+        assertEquals("Agree", I18n.getText("agree", "x", Locale.US))
+        assertEquals("Agree", TextUtil.localize("agree"))
+        assertEquals("fallback", I18n.getText("no_such_key", "fallback", Locale.ENGLISH))
+        // A language without its own file shows the default given.
+        assertEquals("fallback", I18n.getText("agree", "fallback", Locale.GERMAN))
+    }
+}
