@@ -33,7 +33,7 @@ import java.util.Deque;
 
 /**
  * The phone: runs the app from its launcher under Robolectric, reads one action a line from standard input
- * (screen, tap, type, back, wait, shot, quit), prints what the screen shows, follows the activities the app
+ * (screen, tap, type, scroll, back, wait, shot, quit), prints what the screen shows, follows the activities the app
  * starts and hands their results back. Run by ./start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,12 +86,13 @@ public class AppShell {
             case "screen": print(activity); break;
             case "tap": click(activity, line(words, 1)); break;
             case "type": ((EditText) find(activity.getWindow().getDecorView(), words[1])).setText(words.length > 2 ? words[2] : ""); break;
+            case "scroll": scroll(activity, words[1]); break;
             case "back": activity.onBackPressed(); break;
             case "wait": pass(Long.parseLong(words[1])); break;
             case "shot": shot(activity, words[1]); break;
             case "quit": return false;
             case "": break;
-            default: out.println("? screen | tap <id|text> | type <id> <text> | back | wait <ms> | shot <file.png> | quit");
+            default: out.println("? screen | tap <id|text> | type <id> <text> | scroll <id> | back | wait <ms> | shot <file.png> | quit");
         }
         return true;
     }
@@ -187,6 +188,13 @@ public class AppShell {
         View view = find(activity.getWindow().getDecorView(), target);
         if (view == null) throw new IllegalArgumentException("nothing shows " + target);
         view.performClick();
+    }
+
+    /** Scrolls a view to its end, as a finger reading down to the last line would. */
+    private void scroll(Activity activity, String target) {
+        View view = find(activity.getWindow().getDecorView(), target);
+        if (view == null) throw new IllegalArgumentException("nothing shows " + target);
+        view.scrollBy(0, 1 << 20);
     }
 
     /** A view by its id name, else the first visible view showing that text. */
