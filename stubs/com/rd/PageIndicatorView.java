@@ -1,4 +1,4 @@
-// Stand-in for PageIndicatorView (com.rd), not served: a row of dots with the selected one filled.
+// Stand-in for PageIndicatorView (com.rd): a row of dots, the selected one filled.
 package com.rd;
 
 import android.content.Context;
@@ -8,34 +8,50 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class PageIndicatorView extends View {
-    /** The library's default number of dots; a later selection adds dots. */
-    private static final int DEFAULT_COUNT = 3;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final float radius;
+    private int count = 4;
     private int selection;
 
     public PageIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        radius = 4 * context.getResources().getDisplayMetrics().density;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = Math.max(0, count);
+        setSelection(selection);
+        requestLayout();
     }
 
     public int getSelection() {
         return selection;
     }
 
-    public void setSelection(int selection) {
-        this.selection = selection;
+    public void setSelection(int position) {
+        selection = Math.max(0, Math.min(position, count - 1));
         invalidate();
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = (int) (count * radius * 4) + getPaddingLeft() + getPaddingRight();
+        int height = (int) (radius * 2) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
-        int count = Math.max(DEFAULT_COUNT, selection + 1);
-        float radius = getHeight() / 4f;
-        float step = radius * 4;
-        float start = (getWidth() - step * (count - 1)) / 2f;
+        float startX = (getWidth() - count * radius * 4) / 2f + radius * 2;
+        float centerY = getHeight() / 2f;
         for (int i = 0; i < count; i++) {
-            paint.setColor(i == selection ? 0xFF4CAF50 : 0xFFCCCCCC);
-            canvas.drawCircle(start + step * i, getHeight() / 2f, radius, paint);
+            paint.setColor(i == selection ? 0xFF2E9E5B : 0xFFBDBDBD);
+            canvas.drawCircle(startX + i * radius * 4, centerY, radius, paint);
         }
     }
 }

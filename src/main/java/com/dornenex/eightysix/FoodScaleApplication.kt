@@ -4,7 +4,7 @@ import android.app.Application
 import com.dornenex.common.AppInitializer
 import com.dornenex.db.FoodScale
 
-class FoodScaleApplication : Application() {
+open class FoodScaleApplication : Application() {
 
 
     /**
