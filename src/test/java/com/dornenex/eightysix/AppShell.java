@@ -88,6 +88,7 @@ public class AppShell {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
         open(launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name), -1);
+        settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while (!stack.isEmpty() && (line = in.readLine()) != null) {
@@ -137,14 +138,16 @@ public class AppShell {
         for (boolean moved = true; moved && !stack.isEmpty(); ) {
             shadowOf(Looper.getMainLooper()).idle();
             moved = false;
-            Activity top = stack.peek().activity();
-            ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult next = shadowOf(stack.peek().activity()).getNextStartedActivityForResult();
             if (next != null) {
                 open(next.intent, next.requestCode);
                 moved = true;
-            } else if (top.isFinishing()) {
-                close();
-                moved = true;
+            }
+            for (Screen screen : stack.toArray(new Screen[0])) {
+                if (screen.activity().isFinishing()) {
+                    close(screen);
+                    moved = true;
+                }
             }
         }
     }
@@ -162,13 +165,16 @@ public class AppShell {
         out.println("-> " + type.getName());
     }
 
-    private void close() {
-        Screen done = stack.pop();
+    /** A finished activity leaves the stack; when it was on top, the one below gets its result and comes back. */
+    private void close(Screen done) {
+        boolean top = stack.peek() == done;
+        stack.remove(done);
         ShadowActivity shadow = shadowOf(done.activity());
-        done.controller.pause().stop().destroy();
+        if (top) done.controller.pause().stop();
+        done.controller.destroy();
         out.println("<- " + done.activity().getClass().getName() + " finished");
         Screen back = stack.peek();
-        if (back == null) return;
+        if (back == null || !top) return;
         if (done.requestCode >= 0) {
             Intent request = new Intent().setComponent(done.activity().getComponentName());
             shadowOf(back.activity()).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
@@ -179,13 +185,13 @@ public class AppShell {
 
     private void print(Activity activity) {
         out.println("activity " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView(), "  ");
+        print(activity.findViewById(android.R.id.content), "");
     }
 
     private void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
         StringBuilder row = new StringBuilder();
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0) {
             try {
                 row.append(view.getResources().getResourceEntryName(view.getId())).append(' ');
             } catch (RuntimeException ignored) {
