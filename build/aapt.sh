@@ -15,6 +15,7 @@ packages=com.ixrivio.splash:com.dornenex.common
 # R packages db
 
 # R packages net
+packages="$packages:com.dornenex.sync"
 
 # R packages privacy
 

@@ -10,7 +10,7 @@ import java.util.UUID;
 
 class Accounts {
 
-    private static class Account {
+    static class Account {
         String uid;
         String email;
         String password;
@@ -120,7 +120,7 @@ class Accounts {
         return account;
     }
 
-    private Account find(String uid) {
+    Account find(String uid) {
         for (Account account : byEmail.values()) {
             if (account.uid.equals(uid)) {
                 return account;

@@ -82,7 +82,7 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::dispatch);
         route("common/getAddress", request -> address());
-        new Accounts(this);
+        new SyncStore(this, new Accounts(this));
     }
 
     public void route(String path, Route route) {

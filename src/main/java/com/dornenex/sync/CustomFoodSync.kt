@@ -3,7 +3,7 @@ package com.dornenex.sync
 import com.dornenex.common.EncryptedJson
 import com.dornenex.common.decrypt
 import com.dornenex.common.kotlin.PreferenceKeys
-import com.dornenex.common.kotlin.copyList
+import com.dornenex.common.kotlin.orNewIfEmpty
 import com.dornenex.common.net.GsonProvider
 import com.dornenex.common.net.ResponseObserver
 import com.dornenex.db.CustomFoodRecord
@@ -16,8 +16,8 @@ import com.dornenex.db.sync.CustomFoodInModel
  */
 internal class CustomFoodSync : CipherTask {
     private val customFoodRecordRepository by lazy { CustomFoodRecordRepository() }
-    private val sign: Boolean by PreferenceKeys.instance.sign
-    private val uid: String by PreferenceKeys.instance.uid
+    private val sign: Boolean by PreferenceKeys.getSignedIn()
+    private val uid: String by PreferenceKeys.getUid()
 
     /**
      * READY records are uploaded before NOT_YET records are handled; a null or empty list skips
@@ -124,7 +124,7 @@ internal class CustomFoodSync : CipherTask {
                 // A null result, such as from an empty reply, ends paging without calling
                 // onComplete.
                 if (result != null) {
-                    val stepList: List<CustomFoodRecord> = result.result.copyList()
+                    val stepList: List<CustomFoodRecord> = result.result.orNewIfEmpty()
 
                     if (stepList.isNotEmpty()) {
                         // A database error is only printed, and paging still goes on.
@@ -134,7 +134,7 @@ internal class CustomFoodSync : CipherTask {
                                     it.flag = DataStatusFlag.COMPLETE
                                     it
                                 }.forEach {
-                                    sync.customFoodRecordRepository.delete(it)
+                                    sync.customFoodRecordRepository.insert(it)
                                 }
 
                         } catch (e: Exception) {

@@ -1,9 +1,10 @@
 package com.dornenex.sync
 
-import app.db.convert.DbMappers
+import app.db.convert.toDeviceInModel
+import app.db.convert.toDevices
 import com.dornenex.common.kotlin.PreferenceKeys
-import com.dornenex.common.kotlin.copyList
-import com.dornenex.common.kotlin.joinCollection
+import com.dornenex.common.kotlin.orNewIfEmpty
+import com.dornenex.common.kotlin.toJsonString
 import com.dornenex.common.net.ResponseObserver
 import com.dornenex.db.DataStatusFlag
 import com.dornenex.db.DeviceRepository
@@ -17,7 +18,7 @@ internal class DeviceSync : CipherTask {
     private val deviceDao by lazy {
         DeviceRepository()
     }
-    private val sign: Boolean by PreferenceKeys.instance.sign
+    private val sign: Boolean by PreferenceKeys.getSignedIn()
 
     /**
      * execute and pullDevices share the same instance lock.
@@ -55,15 +56,15 @@ internal class DeviceSync : CipherTask {
             }
 
             override fun onSuccess(bean: List<DeviceInModel>, errCode: Int) {
-                val deviceRecords = bean.copyList()
+                val deviceRecords = bean.orNewIfEmpty()
                 val listDevices = ArrayList<Devices>()
                 deviceRecords.forEach {
-                    listDevices.add(DbMappers.toDevices(it))
+                    listDevices.add(it.toDevices())
                 }
 
                 // Every mapped device is marked COMPLETE before the repository call.
                 try {
-                    deviceDao.delete(*listDevices
+                    deviceDao.insert(*listDevices
                         .map {
                             it.flag = DataStatusFlag.COMPLETE
                             it
@@ -97,11 +98,11 @@ internal class DeviceSync : CipherTask {
     private fun uploadDevices(readyDevice: List<Devices>) {
         val deviceInModel = ArrayList<DeviceInModel>()
         readyDevice.forEach {
-            deviceInModel.add(DbMappers.toDeviceInModel(it))
+            deviceInModel.add(it.toDeviceInModel())
         }
 
         // All ready devices are joined into a single request body.
-        val body: String = deviceInModel.joinCollection()
+        val body: String = deviceInModel.toJsonString()
         deviceApi.syncDeviceRecord2Server(body)
             .subscribe(UploadCallback(readyDevice, this))
     }

@@ -3,7 +3,7 @@ package com.dornenex.sync
 import com.dornenex.common.EncryptedJson
 import com.dornenex.common.decrypt
 import com.dornenex.common.kotlin.PreferenceKeys
-import com.dornenex.common.kotlin.copyList
+import com.dornenex.common.kotlin.orNewIfEmpty
 import com.dornenex.common.net.GsonProvider
 import com.dornenex.common.net.ResponseObserver
 import com.dornenex.db.DataStatusFlag
@@ -19,17 +19,17 @@ import java.lang.reflect.Type
  */
 class FoodSync : CipherTask{
     private val foodDao by lazy { FoodRepository() }
-    private val sign: Boolean by PreferenceKeys.instance.signedIn
+    private val sign: Boolean by PreferenceKeys.getSignedIn()
 
     @Synchronized
     override fun execute() {
         if(!sign) return
-        foodDao.getByCategory(DataStatusFlag.READY.type)?.also {
+        foodDao.getByFlag(DataStatusFlag.READY.type)?.also {
             if(it.isNotEmpty()){
                 uploadToServer(it)
             }
         }
-        foodDao.getByCategory(DataStatusFlag.NOT_YET.type)?.also {
+        foodDao.getByFlag(DataStatusFlag.NOT_YET.type)?.also {
             if(it.isNotEmpty()){
                 deleteOnServer(it)
             }
@@ -83,7 +83,7 @@ class FoodSync : CipherTask{
                 it.flag = DataStatusFlag.COMPLETE
                 it
             }.toTypedArray()
-            sync.foodDao.delete(*result)
+            sync.foodDao.update(*result)
         }
     }
 
@@ -104,7 +104,7 @@ class FoodSync : CipherTask{
                 GsonProvider.get().fromJson<FoodRecordInModel>(t.decrypt(), FoodRecordInModel::class.java as Type)
             }else null
             model?.also {
-                val list = copyList(it.result)
+                val list = it.result.orNewIfEmpty()
                 if(list.isNotEmpty())  {
                     try {
                         list.map {data->

@@ -1,7 +1,7 @@
 package com.dornenex.sync
 
 import com.dornenex.common.kotlin.PreferenceKeys
-import com.dornenex.common.kotlin.copyList
+import com.dornenex.common.kotlin.orNewIfEmpty
 import com.dornenex.common.net.GsonProvider
 import com.dornenex.common.net.ResponseObserver
 import com.dornenex.db.DataStatusFlag
@@ -11,7 +11,7 @@ import com.dornenex.db.sync.UserRecommendInModel
 
 class RecommendSync : CipherTask {
     private val userRniRepository by lazy { UserRniRepository() }
-    private val sign: Boolean by PreferenceKeys.instance.signedIn
+    private val sign: Boolean by PreferenceKeys.getSignedIn()
 
     /**
      * Uploads every UserRni row with no status filter. A null result skips the upload.
@@ -29,7 +29,7 @@ class RecommendSync : CipherTask {
     fun fetchPage(page: Int, callback: SyncCallback?) {
         recommendApi.syncUserRecommend2Local(page).subscribe(object : ResponseObserver<UserRecommendInModel>(){
             override fun onSuccess(t: UserRecommendInModel, statusCode: Int) {
-                val result = copyList(t.result)
+                val result = t.result.orNewIfEmpty()
 
                 if(result.isNotEmpty())  {
                     try {
@@ -41,7 +41,7 @@ class RecommendSync : CipherTask {
 
                         // An exception skips storing the whole page, but the next page is still
                         // fetched.
-                        repository.insertAll(*array)
+                        repository.insert(*array)
                     } catch (e: Exception){
                         e.printStackTrace()
                     }
@@ -81,7 +81,7 @@ class RecommendSync : CipherTask {
             }.toTypedArray()
 
             // After a successful upload, the same rows are inserted again with the COMPLETE flag.
-            sync.userRniRepository.insertAll(*result)
+            sync.userRniRepository.insert(*result)
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import com.dornenex.common.android.component.ParentActivity
-import com.dornenex.common.kotlin.newIntentByAction
+import com.dornenex.common.kotlin.newNamedIntent
 import com.dornenex.common.kotlin.showMessage
 import app.i18n.I18n
 
@@ -55,7 +55,7 @@ class SyncStateActivity : ParentActivity() {
     private fun goToMain() {
         // The main screen is opened by action name, so this module needs no compile-time reference
         // to its class.
-        startActivity(newIntentByAction(this, "com.ixrivio.main.MainActivity"))
+        startActivity(newNamedIntent("com.ixrivio.main.MainActivity"))
         // Finishing here keeps Back on the main screen from returning to this screen.
         ActivityCompat.finishAfterTransition(this)
     }
