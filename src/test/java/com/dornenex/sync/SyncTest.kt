@@ -1,0 +1,148 @@
+package com.dornenex.sync
+
+import a.b.frameworks.Observable
+import android.os.Looper
+import com.dornenex.common.AppInitializer
+import com.dornenex.common.EncryptedJson
+import com.dornenex.common.decrypt
+import com.dornenex.common.kotlin.PreferenceKeys
+import com.dornenex.common.kotlin.toJsonString
+import com.dornenex.common.md5
+import com.dornenex.common.net.ContentVo
+import com.dornenex.common.net.GsonProvider
+import com.dornenex.common.net.ResponseObserver
+import com.dornenex.db.CustomFoodRecord
+import com.dornenex.db.CustomFoodRecordRepository
+import com.dornenex.db.DataStatusFlag
+import com.dornenex.db.DeviceRepository
+import com.dornenex.db.FoodRepository
+import com.dornenex.db.FoodScale
+import com.dornenex.db.UserRni
+import com.dornenex.db.UserRniRepository
+import com.dornenex.db.foodbank.FoodBankEntity
+import com.dornenex.db.sync.DeviceInModel
+import com.dornenex.db.sync.FoodRecordInModel
+import com.dornenex.sign.api.api
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.LocalServer
+import java.util.UUID
+
+/** J27 (first download through SyncStateActivity) and J28 (background upload) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SyncTest {
+
+    private val uid = "u${UUID.randomUUID()}"
+
+    @Before
+    fun setUp() {
+        LocalServer.server
+        FoodScale.instance.clearAllTables()
+    }
+
+    /** Signs this phone in as [uid]; with [register] the account is made on the server first. */
+    private fun signIn(register: Boolean) {
+        var signedIn by PreferenceKeys.getSignedIn()
+        signedIn = true
+        var savedUid by PreferenceKeys.getUid()
+        savedUid = uid
+        AppInitializer.setUid(uid)
+        if (register) call(api.signUp("$uid@mail.test", "abc123".md5()))
+    }
+
+    /** The data of one call (null on a refusal). */
+    private fun <T> call(observable: Observable<ContentVo<T>>): T? {
+        var done = false
+        var data: T? = null
+        observable.subscribe(object : ResponseObserver<T>() {
+            override fun onSuccess(t: T, i: Int) {
+                data = t
+            }
+
+            override fun onComplete() {
+                done = true
+            }
+        })
+        LocalServer.awaitMain { done }
+        return data
+    }
+
+    private fun serverRecordIds(): List<String> =
+        GsonProvider.get().fromJson(call(foodApi.syncFoodRecord2Local(1))!!.decrypt(), FoodRecordInModel::class.java)
+            .result.map { it.infoId }
+
+    @Test
+    fun firstDownloadStoresTheAccountsRowsThenOpensMain() {
+        signIn(register = true)
+        val record = FoodBankEntity().apply { nutrientDesc = "Bananas, raw"; yyyyMMddTime = "2024-05-01" }
+        call(foodApi.syncFoodRecord2Server(EncryptedJson.toEncryptedJson(listOf(record))))
+        call(deviceApi.syncDeviceRecord2Server(listOf(DeviceInModel(uid, "Kitchen Scale", "C4:7C:8D:6A:00:01", "ca", "1")).toJsonString()) as Observable<ContentVo<Any?>>)
+        call(recommendApi.syncUserRecommend2Server(GsonProvider.get().toJson(listOf(UserRni(1900, "2024-05-01", "1", objId = 7)))))
+        call(customFoodApi.createFood(EncryptedJson.toEncryptedJson(CustomFoodRecord().apply { foodName = "Oat bar" })))
+
+        val activity = Robolectric.buildActivity(SyncStateActivity::class.java).setup().get()
+        LocalServer.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+
+        assertEquals("com.ixrivio.main.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf("Bananas, raw"), FoodRepository().getByFlag(DataStatusFlag.COMPLETE.type).map { it.nutrientDesc })
+        assertEquals(listOf("C4:7C:8D:6A:00:01"), DeviceRepository().getByType(DataStatusFlag.COMPLETE.type).map { it.address })
+        assertEquals(listOf(1900), UserRniRepository().getAll().map { it.value })
+        val food = CustomFoodRecordRepository().getAll().single()
+        assertEquals("Oat bar", food.foodName)
+        assertTrue(food.nutrientNo!!.isNotEmpty())
+    }
+
+    @Test
+    fun uploadSendsReadyRowsMarksThemCompleteAndDeletesNotYetRowsOnTheServer() {
+        signIn(register = true)
+        val gone = FoodBankEntity().apply { nutrientDesc = "Deleted" }
+        call(foodApi.syncFoodRecord2Server(EncryptedJson.toEncryptedJson(listOf(gone))))
+        gone.flag = DataStatusFlag.NOT_YET
+        val ready = FoodBankEntity().apply { nutrientDesc = "Apple" }
+        FoodRepository().insert(ready, gone)
+        val food = CustomFoodRecord().apply { foodName = "Oat bar" }
+        CustomFoodRecordRepository().insert(food)
+
+        runBlocking {
+            syncUpload(SyncType.RECORD).join()
+            syncUpload(SyncType.CUSTROM_FOOD).join()
+        }
+        LocalServer.awaitMain {
+            FoodRepository().getByFlag(DataStatusFlag.COMPLETE.type).isNotEmpty() &&
+                CustomFoodRecordRepository().getByType(DataStatusFlag.COMPLETE.type).isNotEmpty()
+        }
+
+        assertEquals(listOf(ready.infoId), FoodRepository().getByFlag(DataStatusFlag.COMPLETE.type).map { it.infoId })
+        LocalServer.awaitMain { serverRecordIds() == listOf(ready.infoId) }
+        assertEquals(listOf(ready.infoId), serverRecordIds())
+        // The deleted row stays hidden locally (flag NOT_YET).
+        assertEquals(listOf(gone.infoId), FoodRepository().getByFlag(DataStatusFlag.NOT_YET.type).map { it.infoId })
+        val uploaded = CustomFoodRecordRepository().getByType(DataStatusFlag.COMPLETE.type).single()
+        assertEquals(food.infoId, uploaded.infoId)
+        assertTrue(uploaded.nutrientNo!!.isNotEmpty())
+    }
+
+    @Test
+    fun aRefusedStepShowsItsMessageAndStopsTheChain() {
+        signIn(register = false)
+
+        val activity = Robolectric.buildActivity(SyncStateActivity::class.java).setup().get()
+        LocalServer.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+        assertEquals("Emailnotregistered", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
+    }
+}
