@@ -15,9 +15,13 @@ import com.dornenex.db.CustomFoodRecord
 import com.dornenex.db.CustomFoodRecordRepository
 import com.dornenex.db.DataStatusFlag
 import com.dornenex.db.DeviceRepository
+import com.dornenex.db.Devices
 import com.dornenex.db.FoodRepository
 import com.dornenex.db.FoodScale
+import com.dornenex.db.RegisteredState
+import com.dornenex.db.User
 import com.dornenex.db.UserRni
+import com.dornenex.db.UserRepository
 import com.dornenex.db.UserRniRepository
 import com.dornenex.db.foodbank.FoodBankEntity
 import com.dornenex.db.sync.DeviceInModel
@@ -113,14 +117,15 @@ class SyncTest {
         FoodRepository().insert(ready, gone)
         val food = CustomFoodRecord().apply { foodName = "Oat bar" }
         CustomFoodRecordRepository().insert(food)
+        DeviceRepository().insert(Devices(uid = uid, name = "Kitchen Scale", address = "C4:7C:8D:6A:00:02"))
+        UserRepository().insert(User(email = "$uid@mail.test", uid = uid, userName = "Anna", flag = RegisteredState.REGISTERED))
 
-        runBlocking {
-            syncUpload(SyncType.RECORD).join()
-            syncUpload(SyncType.CUSTROM_FOOD).join()
-        }
+        runBlocking { SyncType.values().forEach { syncUpload(it).join() } }
         LocalServer.awaitMain {
             FoodRepository().getByFlag(DataStatusFlag.COMPLETE.type).isNotEmpty() &&
-                CustomFoodRecordRepository().getByType(DataStatusFlag.COMPLETE.type).isNotEmpty()
+                CustomFoodRecordRepository().getByType(DataStatusFlag.COMPLETE.type).isNotEmpty() &&
+                DeviceRepository().getByType(DataStatusFlag.COMPLETE.type).isNotEmpty() &&
+                UserRepository().getUserByUid(uid)!!.updated == DataStatusFlag.COMPLETE
         }
 
         assertEquals(listOf(ready.infoId), FoodRepository().getByFlag(DataStatusFlag.COMPLETE.type).map { it.infoId })
@@ -131,6 +136,8 @@ class SyncTest {
         val uploaded = CustomFoodRecordRepository().getByType(DataStatusFlag.COMPLETE.type).single()
         assertEquals(food.infoId, uploaded.infoId)
         assertTrue(uploaded.nutrientNo!!.isNotEmpty())
+        assertEquals(listOf("C4:7C:8D:6A:00:02"), call(deviceApi.syncDeviceRecord2Local())!!.map { it.address })
+        assertEquals("Anna", call(api.signIn("$uid@mail.test", "abc123".md5()))!!.userName)
     }
 
     @Test
