@@ -2,6 +2,7 @@ package com.dornenex.sync
 
 import a.b.frameworks.Observable
 import android.os.Looper
+import android.widget.TextView
 import com.dornenex.common.AppInitializer
 import com.dornenex.common.EncryptedJson
 import com.dornenex.common.decrypt
@@ -95,6 +96,7 @@ class SyncTest {
         call(customFoodApi.createFood(EncryptedJson.toEncryptedJson(CustomFoodRecord().apply { foodName = "Oat bar" })))
 
         val activity = Robolectric.buildActivity(SyncStateActivity::class.java).setup().get()
+        assertEquals("Syncing your data…", activity.findViewById<TextView>(R.id.sync_state_id_text).text)
         LocalServer.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
 
         assertEquals("com.ixrivio.main.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
