@@ -17,7 +17,7 @@ fun DeviceInModel.toDevices(): Devices {
         address = address,
         scaleType = scaleType,
         timeStamp = timeStamp,
-        dataStatus = DataStatusFlag.COMPLETE
+        flag = DataStatusFlag.COMPLETE
     )
 }
 
@@ -55,12 +55,12 @@ fun UserInModel.toUser(): User {
         userName = userName,
         email = email,
         age = age,
-        activityLevel = isEdit.toString(),
+        infoStatus = isEdit.toString(),
         birthdayTimeYYYYMMDD = birthday,
         sex = GenderType.values()[userGenderType],
         activeType = labourNum,
         heightCm = height.toFloat(),
         targetWeightKg = initWeight.toFloat(),
-        status = RegisteredState.REGISTERED,
-        dataStatusFlag = DataStatusFlag.COMPLETE)
+        flag = RegisteredState.REGISTERED,
+        updated = DataStatusFlag.COMPLETE)
 }

@@ -11,14 +11,13 @@ import app.res3.ViewIds
 
 class SignNavActivity : MvpActivity<MvpView>() {
     private var isCanBackPress = true
-    private val isBeforeSignIn by PreferenceKeys.instance.beforeSignIn
+    private val isBeforeSignIn by PreferenceKeys.getBeforeSignIn()
 
     private val navController by lazy {
         Navigation.findNavController(this, ViewIds.nav_host_fragment)
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.sign_main
+    override fun getLayoutId(): Int = LayoutIds.sign_main
 
     override fun initView() {
         navController.addOnDestinationChangedListener { _, destination: NavDestination, _ ->

@@ -29,7 +29,7 @@ object EmailIntentHelper {
     private fun sendMail(title: String, receiver: String, uri: Uri?, type: String, content: String,
                          v: View) {
         val context = v.context
-        val subject = title.concat(v.context.getAppName())
+        val subject = title + v.context.getAppName()
         val emails = arrayOf(receiver)
         // setType below clears this mailto data, so ACTION_SEND carries the address only through
         // EXTRA_EMAIL.

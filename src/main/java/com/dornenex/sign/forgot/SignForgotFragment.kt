@@ -11,9 +11,9 @@ import com.dornenex.common.md5
 import com.dornenex.common.kotlin.Cancelable
 import com.dornenex.common.kotlin.isAlphanumericLength
 import com.dornenex.common.kotlin.isEmail
-import com.dornenex.common.kotlin.makeToast
+import com.dornenex.common.kotlin.showToast
 import com.dornenex.common.kotlin.startTimer
-import com.dornenex.common.kotlin.trimPrefix
+import com.dornenex.common.kotlin.trimOrDefault
 import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.sign.SignResult
 import com.dornenex.sign.SignViewModel
@@ -74,7 +74,7 @@ class SignForgotFragment : MvpFragment<ForgotPresenter>(), ForgotView {
     @SuppressLint("SetTextI18n")
     override fun sendEmailCodeSuccess() {
         // 60-second countdown before another code can be requested
-        mTimer = startTimer(everyDone = { millis, timer ->
+        mTimer = startTimer(callback = { millis, timer ->
             val total = 60 * 1000
             val time: Long = (total - millis) / 1000
             sign_id_forgot_code_action?.isEnabled = time <= 0
@@ -88,8 +88,8 @@ class SignForgotFragment : MvpFragment<ForgotPresenter>(), ForgotView {
     }
 
     override fun updateNewSignInfoSuccess() {
-        val email = sign_id_forgot_email?.text?.trimPrefix() ?: ""
-        val password = sign_id_forgot_password?.text?.trimPrefix() ?: ""
+        val email = sign_id_forgot_email?.text?.trimOrDefault() ?: ""
+        val password = sign_id_forgot_password?.text?.trimOrDefault() ?: ""
         sign.sign.postValue(SignResult(email, password))
         findNavController().navigateUp()
     }
@@ -103,46 +103,46 @@ class SignForgotFragment : MvpFragment<ForgotPresenter>(), ForgotView {
             checkInputWithPassword() &&
             checkInputWithPasswordConfirm()
         ) {
-            val email = sign_id_forgot_email?.text?.trimPrefix() ?: ""
-            val code = sign_id_forgot_code?.text?.trimPrefix() ?: ""
-            val pwd = (sign_id_forgot_password?.text?.trimPrefix() ?: "").md5()
-            val confirmPwd = (sign_id_forgot_password_again?.text?.trimPrefix() ?: "").md5()
+            val email = sign_id_forgot_email?.text?.trimOrDefault() ?: ""
+            val code = sign_id_forgot_code?.text?.trimOrDefault() ?: ""
+            val pwd = (sign_id_forgot_password?.text?.trimOrDefault() ?: "").md5()
+            val confirmPwd = (sign_id_forgot_password_again?.text?.trimOrDefault() ?: "").md5()
             mPresenter?.updateNewSignInfo(email, pwd, confirmPwd, code)
         }
     }
 
     private fun checkInputWithCode(): Boolean {
-        val code = sign_id_forgot_code?.text?.trimPrefix() ?: ""
+        val code = sign_id_forgot_code?.text?.trimOrDefault() ?: ""
         if (code.isEmpty()) {
-            requireContext().makeToast(i18n("Pleaseenterthecorrect"))
+            showToast(requireContext(), i18n("Pleaseenterthecorrect"))
             return false
         }
         return true
     }
 
     private fun checkInputWithEmail(): Boolean {
-        val email = sign_id_forgot_email?.text?.trimPrefix() ?: ""
+        val email = sign_id_forgot_email?.text?.trimOrDefault() ?: ""
         if (!email.isEmail()) {
-            requireContext().makeToast(i18n("Pleaseentercorrect"))
+            showToast(requireContext(), i18n("Pleaseentercorrect"))
             return false
         }
         return true
     }
 
     private fun checkInputWithPassword(): Boolean {
-        val pwd = sign_id_forgot_password?.text?.trimPrefix() ?: ""
+        val pwd = sign_id_forgot_password?.text?.trimOrDefault() ?: ""
         if (!pwd.isAlphanumericLength()) {
-            requireContext().makeToast(i18n("Pleaseentera"))
+            showToast(requireContext(), i18n("Pleaseentera"))
             return false
         }
         return true
     }
 
     private fun checkInputWithPasswordConfirm(): Boolean {
-        val pwd = sign_id_forgot_password?.text?.trimPrefix() ?: ""
-        val confirmPwd = sign_id_forgot_password_again?.text?.trimPrefix() ?: ""
+        val pwd = sign_id_forgot_password?.text?.trimOrDefault() ?: ""
+        val confirmPwd = sign_id_forgot_password_again?.text?.trimOrDefault() ?: ""
         if (pwd != confirmPwd) {
-            requireContext().makeToast(i18n("Twoinputpassword"))
+            showToast(requireContext(), i18n("Twoinputpassword"))
             return false
         }
         return true

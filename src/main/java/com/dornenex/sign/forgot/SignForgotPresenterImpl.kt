@@ -1,18 +1,18 @@
 package com.dornenex.sign.forgot
 
-import com.dornenex.common.kotlin.getLocaleIndex
+import com.dornenex.common.kotlin.getLanguageId
 import com.dornenex.common.mvp.BasePresenter
 import com.dornenex.common.net.ResponseObserver
 import com.dornenex.sign.api.api
 import java.util.Locale
 
-class SignForgotPresenterImpl : BasePresenter<ForgotView>(), ForgotPresenter {
+class SignForgotPresenterImpl : BasePresenter(), ForgotPresenter {
 
     override fun sendEmailCode(email: String, locale: Locale) {
-        api.sendCode(email, locale.getLocaleIndex(), 1).subscribe(object :
+        api.sendCode(email, locale.getLanguageId(), 1).subscribe(object :
             ResponseObserver<Any>(this) {
             override fun onSuccess(response: Any, left: Int) {
-                mView?.sendEmailCodeSuccess()
+                (mView as ForgotView?)?.sendEmailCodeSuccess()
             }
         })
     }
@@ -20,7 +20,7 @@ class SignForgotPresenterImpl : BasePresenter<ForgotView>(), ForgotPresenter {
     override fun updateNewSignInfo(email: String, password: String, confirmPassword: String, code: String) {
         api.forgot(email, password, confirmPassword, code).subscribe(object : ResponseObserver<Any>(this) {
             override fun onSuccess(response: Any, left: Int) {
-                mView?.updateNewSignInfoSuccess()
+                (mView as ForgotView?)?.updateNewSignInfoSuccess()
             }
         })
     }

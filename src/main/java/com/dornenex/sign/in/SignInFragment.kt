@@ -26,30 +26,30 @@ import com.dornenex.common.CryptoUtils
 import com.dornenex.common.kotlin.EmailIntentHelper
 import com.dornenex.common.kotlin.PreferenceKeys
 import com.dornenex.common.kotlin.PrivacyPrefs
-import com.dornenex.common.kotlin.getAppVersionName
-import com.dornenex.common.kotlin.getLanguageTag
-import com.dornenex.common.kotlin.getLocaleDisplayName
+import com.dornenex.common.kotlin.clear
+import com.dornenex.common.kotlin.getColonSeparator
+import com.dornenex.common.kotlin.getLanguageParam
+import com.dornenex.common.kotlin.getVersionName
 import com.dornenex.common.kotlin.isAlphanumericLength
 import com.dornenex.common.kotlin.isEmail
-import com.dornenex.common.kotlin.makeToast
-import com.dornenex.common.kotlin.newFragmentIntent
-import com.dornenex.common.kotlin.orDefault
-import com.dornenex.common.kotlin.toStringOrDefault
+import com.dornenex.common.kotlin.newFragmentNamedIntent
+import com.dornenex.common.kotlin.showToast
+import com.dornenex.common.kotlin.trimOrDefault
 import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.sign.SignViewModel
 import com.dornenex.widget.EditTextLayout
 
-import web.JsIntentHelper
-import commonres.ResourceIds
-import signres.LayoutIds
-import signres.ViewIds
+import app.res.JsIntentHelper
+import app.res2.ResourceIds
+import app.res3.LayoutIds
+import app.res3.ViewIds
 
 import dialog.ConfirmDialog
 import input.KeyboardUtils
 
 import java.util.Locale
 
-class SignInFragment : MvpFragment<SignInPresenter2?>(), SignInView {
+class SignInFragment : MvpFragment<SignInPresenter2>(), SignInView {
     private lateinit var sign_id_in_protocol: CheckBox
     private lateinit var sign_id_in_email_00: EditTextLayout
     private lateinit var sign_id_in_password: EditTextLayout
@@ -60,8 +60,8 @@ class SignInFragment : MvpFragment<SignInPresenter2?>(), SignInView {
     private lateinit var sign_in_id_wel: TextView
     private lateinit var sign_id_in_to_up_label: TextView
     private val sign: SignViewModel by activityViewModels()
-    private val isBeforeSignIn by PreferenceKeys.beforeSignIn
-    private var isAgreePrivacy by PrivacyPrefs.agreePrivacy
+    private val isBeforeSignIn by PreferenceKeys.getBeforeSignIn()
+    private var isAgreePrivacy by PrivacyPrefs.getAgreePrivacy()
     private var message: ConfirmDialog? = null
     override fun getLayoutId(): Int = LayoutIds.sign_log_in
 
@@ -85,9 +85,9 @@ class SignInFragment : MvpFragment<SignInPresenter2?>(), SignInView {
         ssb.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 startActivity(
-                    JsIntentHelper.createIntent(
+                    JsIntentHelper.getPrivacyIntent(
                         view.context,
-                        Locale.getDefault().getLocaleDisplayName()
+                        Locale.getDefault().getLanguageParam()
                     )
                 )
             }
@@ -119,8 +119,8 @@ class SignInFragment : MvpFragment<SignInPresenter2?>(), SignInView {
             )
         )
         sign_id_in_question.setOnClickListener(
-            EmailIntentHelper.createMailClickListener(
-                app_version_name = getAppVersionName(context = view.context)
+            EmailIntentHelper.createMailListener(
+                title = view.context.getVersionName().clear()
             )
         )
         sign_id_in_forgot.paintFlags = Paint.UNDERLINE_TEXT_FLAG
@@ -140,25 +140,25 @@ class SignInFragment : MvpFragment<SignInPresenter2?>(), SignInView {
             updateToLogin()
         }
         sign.sign.observe(this) {
-            sign_id_in_email_00.text = (it.email.orDefault())
-            sign_id_in_password.text = (it.password.orDefault())
+            sign_id_in_email_00.text = (it.email.clear())
+            sign_id_in_password.text = (it.password.clear())
         }
         sign_id_in_protocol.isChecked = isAgreePrivacy
     }
 
     private fun updateToLogin() {
-        val email = sign_id_in_email_00.text.toStringOrDefault()
+        val email = sign_id_in_email_00.text.trimOrDefault()
         if (!email.isEmail()) {
-            requireContext().makeToast(i18n("Pleaseentercorrect"))
+            showToast(requireContext(), i18n("Pleaseentercorrect"))
             return
         }
-        val password = sign_id_in_password.text.toStringOrDefault()
+        val password = sign_id_in_password.text.trimOrDefault()
         if (!password.isAlphanumericLength()) {
-            requireContext().makeToast(i18n("Pleaseenteryourcorrectpas"))
+            showToast(requireContext(), i18n("Pleaseenteryourcorrectpas"))
             return
         }
         if (!sign_id_in_protocol.isChecked) {
-            requireContext().makeToast(i18n("Pleasecheckthe"))
+            showToast(requireContext(), i18n("Pleasecheckthe"))
             return
         }
         isAgreePrivacy = true
@@ -170,7 +170,7 @@ class SignInFragment : MvpFragment<SignInPresenter2?>(), SignInView {
         } else {
             val locale = Locale.getDefault()
             // The tip text is split at the locale tag into title and message
-            val list = i18n("TipsYouare").split(locale.getLanguageTag())
+            val list = i18n("TipsYouare").split(locale.getColonSeparator())
             val title = if (list.size > 1) list[0] else ""
             val content = if (list.size > 1) list[1] else list[0]
             message = ConfirmDialog.show(
@@ -190,11 +190,11 @@ class SignInFragment : MvpFragment<SignInPresenter2?>(), SignInView {
 
     override fun requestToSignInSuccess(isEdit: Boolean) {
         if (isEdit) {
-            val intent = newFragmentIntent(this@SignInFragment, requireContext(), "com.ixrivio.mine.local.MineLocalNavActivity")
+            val intent = newFragmentNamedIntent(requireContext(), "com.ixrivio.mine.local.MineLocalNavActivity")
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             startActivity(intent)
         } else {
-            val intent = newFragmentIntent(this@SignInFragment, requireContext(), "com.dornenex.sync.SyncStateActivity")
+            val intent = newFragmentNamedIntent(requireContext(), "com.dornenex.sync.SyncStateActivity")
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             startActivity(intent)
         }
@@ -203,7 +203,7 @@ class SignInFragment : MvpFragment<SignInPresenter2?>(), SignInView {
 
     override fun onDestroy() {
         super.onDestroy()
-        message?.g()
+        message?.doDismiss()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -7,7 +7,7 @@ import com.dornenex.db.sync.UserInModel
 import com.dornenex.sign.api.api
 import com.dornenex.sign.save
 
-class SignInPresenter : BasePresenter<SignInView>(), SignInPresenter2 {
+class SignInPresenter : BasePresenter(), SignInPresenter2 {
 
     private val deviceDao : DeviceRepository by lazy { DeviceRepository() }
 
@@ -23,9 +23,9 @@ class SignInPresenter : BasePresenter<SignInView>(), SignInPresenter2 {
 
                     deviceDao.deleteAll()
 
-                    save(t)
+                    t.save()
 
-                    mView?.apply { requestToSignInSuccess(t.isEdit() == 0) }
+                    (mView as SignInView?)?.apply { requestToSignInSuccess(t.isEdit == 0) }
                 }
             } )
     }

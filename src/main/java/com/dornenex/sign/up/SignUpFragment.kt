@@ -21,12 +21,12 @@ import app.res3.ViewIds
 import com.dornenex.common.AppInitializer
 import com.dornenex.common.CryptoUtils
 import com.dornenex.common.kotlin.PrivacyPrefs
-import com.dornenex.common.kotlin.getLocaleDisplayName
+import com.dornenex.common.kotlin.getLanguageParam
 import com.dornenex.common.kotlin.isAlphanumericLength
 import com.dornenex.common.kotlin.isEmail
-import com.dornenex.common.kotlin.makeToast
-import com.dornenex.common.kotlin.newFragmentIntent
-import com.dornenex.common.kotlin.normalizeText
+import com.dornenex.common.kotlin.newFragmentNamedIntent
+import com.dornenex.common.kotlin.showToast
+import com.dornenex.common.kotlin.trimOrDefault
 import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.widget.EditTextLayout
 
@@ -44,22 +44,22 @@ class SignUpFragment : MvpFragment<SignUpPresenter2>(), SignUpView {
     private lateinit var sign_id_up_start: TextView
 
     private fun checkInputWithEmail(): Boolean {
-        return if (!normalizeText(sign_id_up_email.text).isEmail()) {
-            requireContext().makeToast(i18n("Pleaseentercorrect"))
+        return if (!sign_id_up_email.text.trimOrDefault().isEmail()) {
+            showToast(requireContext(), i18n("Pleaseentercorrect"))
             false
         } else true
     }
 
     private fun checkInputWithPwd(): Boolean {
-        return if (!normalizeText(sign_id_up_password.text).isAlphanumericLength()) {
-            requireContext().makeToast(i18n("Pleaseentera"))
+        return if (!sign_id_up_password.text.trimOrDefault().isAlphanumericLength()) {
+            showToast(requireContext(), i18n("Pleaseentera"))
             false
         } else true
     }
 
     private fun checkInputWithPwdConfirm(): Boolean {
-        return if (normalizeText(sign_id_up_password.text) != normalizeText(sign_id_up_password_again.text)) {
-            requireContext().makeToast(i18n("Twoinputpassword"))
+        return if (sign_id_up_password.text.trimOrDefault() != sign_id_up_password_again.text.trimOrDefault()) {
+            showToast(requireContext(), i18n("Twoinputpassword"))
             false
         } else true
     }
@@ -104,7 +104,7 @@ class SignUpFragment : MvpFragment<SignUpPresenter2>(), SignUpView {
         ssb.setSpan(object : ClickableSpan() {
 
             override fun onClick(widget: View) {
-                startActivity(JsIntentHelper.createIntent(context, Locale.getDefault().getLocaleDisplayName()))
+                startActivity(JsIntentHelper.getPrivacyIntent(context, Locale.getDefault().getLanguageParam()))
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -122,7 +122,7 @@ class SignUpFragment : MvpFragment<SignUpPresenter2>(), SignUpView {
         }
 
         if (!sign_id_up_protocol.isChecked) {
-            requireContext().makeToast(i18n("Pleasecheckthe"))
+            showToast(requireContext(), i18n("Pleasecheckthe"))
             return
         }
 
@@ -135,16 +135,16 @@ class SignUpFragment : MvpFragment<SignUpPresenter2>(), SignUpView {
         context?.apply { AppInitializer.initOptional(this) }
 
         mPresenter?.apply { requestToSignUp(
-            normalizeText(sign_id_up_email.text),
-            CryptoUtils.md5(normalizeText(sign_id_up_password.text))
+            sign_id_up_email.text.trimOrDefault(),
+            CryptoUtils.md5(sign_id_up_password.text.trimOrDefault())
         ) }
     }
 
     override fun requestToSignUpNewUserSuccess() {
 
         startActivity(
-            newFragmentIntent(
-                this, requireContext(), "com.ixrivio.mine.local.MineLocalNavActivity")
+            newFragmentNamedIntent(
+                requireContext(), "com.ixrivio.mine.local.MineLocalNavActivity")
                 .apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) })
         ActivityCompat.finishAfterTransition(requireActivity())
     }
@@ -152,8 +152,8 @@ class SignUpFragment : MvpFragment<SignUpPresenter2>(), SignUpView {
     override fun requestToSignUpSuccess() {
 
         startActivity(
-            newFragmentIntent(
-                this, requireContext(), "com.ixrivio.main.MainActivity")
+            newFragmentNamedIntent(
+                requireContext(), "com.ixrivio.main.MainActivity")
                 .apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) })
         ActivityCompat.finishAfterTransition(requireActivity())
     }

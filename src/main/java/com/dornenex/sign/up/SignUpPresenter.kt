@@ -1,7 +1,7 @@
 package com.dornenex.sign.up
 
 import com.dornenex.common.kotlin.PreferenceKeys
-import com.dornenex.common.kotlin.concatStrings
+import com.dornenex.common.kotlin.trimNonBlankOrDefault
 import com.dornenex.common.mvp.BasePresenter
 import com.dornenex.common.net.ResponseObserver
 import com.dornenex.db.DataStatusFlag
@@ -14,33 +14,33 @@ import measure.UserDbHelper
 
 import java.util.UUID
 
-class SignUpPresenter : BasePresenter<SignUpView>(), SignUpPresenter2 {
+class SignUpPresenter : BasePresenter(), SignUpPresenter2 {
 
     private val userDao: UserRepository by lazy { UserRepository() }
 
     override fun requestToSignUp(email: String, pwd: String) {
         api.signUp(email, pwd).subscribe(
-            object : ResponseObserver<Map<*, *>?>(this@SignUpPresenter) {
+            object : ResponseObserver<Map<String, Any>>(this@SignUpPresenter) {
 
-                override fun onSuccess(t: Map<*, *>?, u: Int) {
+                override fun onSuccess(t: Map<String, Any>, u: Int) {
                     onSignUpResult(t, u)
                 }
 
                 fun onSignUpResult(t: Map<*, *>?, u: Int) {
 
-                    var sign: Boolean by PreferenceKeys.getSign()
+                    var sign: Boolean by PreferenceKeys.getBeforeSignIn()
                     sign = true
-                    var sinIn: Boolean by PreferenceKeys.getSignIn()
+                    var sinIn: Boolean by PreferenceKeys.getSignedIn()
                     sinIn = true
 
                     var uid: String by PreferenceKeys.getUid()
 
                     if (t?.containsKey("uid") == true) {
-                        var input: Boolean by PreferenceKeys.getInput()
+                        var input: Boolean by PreferenceKeys.getInputInfo()
                         input = false
                         uid = t["uid"]?.toString() ?: ""
 
-                        val userId = concatStrings(uid, UUID.randomUUID().toString())
+                        val userId = uid.trimNonBlankOrDefault(UUID.randomUUID().toString())
 
                         val user = User(email, userId)
 
@@ -49,7 +49,7 @@ class SignUpPresenter : BasePresenter<SignUpView>(), SignUpPresenter2 {
 
                         UserDbHelper.save(user)
 
-                        mView?.apply { requestToSignUpNewUserSuccess() }
+                        (mView as SignUpView?)?.apply { requestToSignUpNewUserSuccess() }
 
                     } else {
                         userDao.getUserByUid(uid)?.apply {
@@ -62,7 +62,7 @@ class SignUpPresenter : BasePresenter<SignUpView>(), SignUpPresenter2 {
                             UserDbHelper.save(this)
                         }
 
-                        mView?.apply { requestToSignUpSuccess() }
+                        (mView as SignUpView?)?.apply { requestToSignUpSuccess() }
                     }
                 }
             } )
