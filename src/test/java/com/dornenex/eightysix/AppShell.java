@@ -107,7 +107,7 @@ public class AppShell {
         switch (words[0]) {
             case "screen": print(activity); break;
             case "tap": click(activity, line(words, 1)); break;
-            case "type": ((EditText) find(activity.getWindow().getDecorView(), words[1])).setText(words.length > 2 ? words[2] : ""); break;
+            case "type": field(find(activity.getWindow().getDecorView(), words[1])).setText(words.length > 2 ? words[2] : ""); break;
             case "back": activity.onBackPressed(); break;
             case "wait": pass(Long.parseLong(words[1])); break;
             case "shot": shot(activity, words[1]); break;
@@ -209,6 +209,19 @@ public class AppShell {
         View view = find(activity.getWindow().getDecorView(), target);
         if (view == null) throw new IllegalArgumentException("nothing shows " + target);
         view.performClick();
+    }
+
+    /** The text field itself, or the first one inside a view that frames it. */
+    private static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** A view by its id name, else the first visible view showing that text. */
