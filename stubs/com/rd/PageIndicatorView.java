@@ -3,7 +3,6 @@ package com.rd;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -14,10 +13,6 @@ public class PageIndicatorView extends View {
     private final float radius;
     private int count = 4;
     private int selection;
-
-    public PageIndicatorView(Context context) {
-        this(context, null);
-    }
 
     public PageIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -55,7 +50,7 @@ public class PageIndicatorView extends View {
         float startX = (getWidth() - count * radius * 4) / 2f + radius * 2;
         float centerY = getHeight() / 2f;
         for (int i = 0; i < count; i++) {
-            paint.setColor(i == selection ? Color.WHITE : 0x80FFFFFF);
+            paint.setColor(i == selection ? 0xFF2E9E5B : 0xFFBDBDBD);
             canvas.drawCircle(startX + i * radius * 4, centerY, radius, paint);
         }
     }
