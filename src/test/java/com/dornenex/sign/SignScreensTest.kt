@@ -1,20 +1,15 @@
 package com.dornenex.sign
 
 import android.app.Activity
-import android.app.Application
-import android.content.ComponentName
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.navigation.Navigation
-import androidx.room.MultiInstanceInvalidationService
 import app.i18n.I18n
 import app.res3.ViewIds
-import com.dornenex.common.AppInitializer
 import com.dornenex.common.kotlin.PreferenceKeys
 import com.dornenex.common.md5
 import com.dornenex.common.net.ResponseObserver
-import com.dornenex.db.FoodScale
 import com.dornenex.db.RegisteredState
 import com.dornenex.db.UserRepository
 import com.dornenex.sign.api.api
@@ -28,16 +23,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.LocalServer
 import java.util.UUID
 
 /** Sign in, sign up and forgotten password, through SignNavActivity's screens and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignScreensTest {
 
     private val email = "u${UUID.randomUUID()}@mail.test"
@@ -45,11 +37,6 @@ class SignScreensTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        AppInitializer.init(app)
-        // Room's invalidation service has no process here to bind to.
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, MultiInstanceInvalidationService::class.java))
-        FoodScale.initIfNeeded(app)
         LocalServer.server
         activity = Robolectric.buildActivity(SignNavActivity::class.java).setup().get()
         idle()
