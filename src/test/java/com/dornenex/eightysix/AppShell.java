@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dornenex.common.net.NetworkSettings;
 
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -49,6 +51,7 @@ import server.AppServer;
 public class AppShell {
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final PrintStream out = System.out;
+    private Toast shownToast;
 
     /** One activity on the stack, with the request code its starter waits on (-1: none). */
     private static final class Screen {
@@ -146,6 +149,10 @@ public class AppShell {
                 close();
                 moved = true;
             }
+        }
+        if (ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
+            out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }
     }
 
