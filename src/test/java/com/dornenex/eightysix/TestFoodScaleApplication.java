@@ -7,15 +7,28 @@ import android.content.Intent;
 
 import androidx.room.MultiInstanceInvalidationService;
 
+import com.dornenex.db.FoodScale;
+
 import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 
 /**
  * Robolectric builds this in place of FoodScaleApplication (its "Test" name in the same package). It plays
- * the phone's part that Robolectric leaves out: the app's declared service answers when the app binds it.
+ * the phone's part that Robolectric leaves out: a new process for each test, and the app's declared service
+ * answering when the app binds it.
  */
 public class TestFoodScaleApplication extends FoodScaleApplication {
     @Override
     public void onCreate() {
+        // Each test is a new process to the app: the database singleton starts unopened.
+        try {
+            Field instance = FoodScale.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ComponentName room = new ComponentName(this, MultiInstanceInvalidationService.class);
         shadowOf(this).setComponentNameAndServiceForBindService(room,
                 Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent().setComponent(room)));
