@@ -1,24 +1,14 @@
 package app.i18n
 
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import support.TextUtil
 import java.util.Locale
 
-// The app class waits on other areas; these screens set up what they read themselves.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class I18nTest {
-
-    @Before
-    fun setUp() {
-        I18n.init(RuntimeEnvironment.getApplication())
-    }
 
     @Test
     fun textsComeFromTheLanguageFileElseTheDefault() {

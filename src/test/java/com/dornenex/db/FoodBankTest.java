@@ -11,8 +11,6 @@ import android.os.Looper;
 import androidx.lifecycle.Observer;
 import androidx.paging.PagedList;
 
-import com.dornenex.common.db.FoodBankHelper;
-import com.dornenex.common.kotlin.AppContext;
 import com.dornenex.db.foodbank.BaseNutrientWriter;
 import com.dornenex.db.foodbank.FoodBank;
 import com.dornenex.db.foodbank.FoodBankEntity;
@@ -32,19 +30,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The bundled food bank: unwrapped from the asset at start, searched by name, read by key, updated from the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FoodBankTest {
     private Application app;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppContext.initContext(app);
-        FoodBankHelper.INSTANCE.initialize(app);
     }
 
     @Test

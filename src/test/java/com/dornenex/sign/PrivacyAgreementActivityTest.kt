@@ -5,32 +5,20 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
-import app.i18n.I18n
 import app.res3.ViewIds
-import com.dornenex.common.kotlin.AppContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// The app class waits on other areas; these screens set up what they read themselves.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class PrivacyAgreementActivityTest {
-
-    @Before
-    fun setUp() {
-        AppContext.initContext(RuntimeEnvironment.getApplication())
-        I18n.init(RuntimeEnvironment.getApplication())
-    }
 
     private fun open(): PrivacyAgreementActivity {
         val activity = Robolectric.buildActivity(PrivacyAgreementActivity::class.java).setup().get()

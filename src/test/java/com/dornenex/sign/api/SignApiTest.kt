@@ -16,12 +16,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.LocalServer
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SignApiTest {
 
     /** What a presenter sees of one call: events in order, the data of a success. */

@@ -5,17 +5,14 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
-import app.i18n.I18n
 import app.res.IdRes
 import app.res.JsIntentHelper
 import com.dornenex.common.IdResources
-import com.dornenex.common.kotlin.AppContext
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,18 +21,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-// The app class waits on other areas; these screens set up what they read themselves.
-@Config(application = android.app.Application::class, shadows = [FramedWebViewShadow::class])
+@Config(shadows = [FramedWebViewShadow::class])
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        AppContext.initContext(app)
-        I18n.init(app)
-    }
 
     private fun open(intent: Intent): WebViewActivity {
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()

@@ -1,8 +1,5 @@
 package com.ixrivio.mine.local
 
-import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,9 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import androidx.room.MultiInstanceInvalidationService
-import com.dornenex.common.kotlin.AppContext
-import com.dornenex.db.FoodScale
 import com.dornenex.db.GenderType
 import com.dornenex.db.MeasureType
 import com.dornenex.db.WeightType
@@ -25,9 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import top.defaults.view.DateTimePickerView
 
@@ -37,7 +29,6 @@ import top.defaults.view.DateTimePickerView
  * here because MineLocalNavActivity builds only once syncUpload (net area) does.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WizardStepsTest {
 
     class Host : AppCompatActivity()
@@ -57,14 +48,6 @@ class WizardStepsTest {
 
     @Test
     fun touristEntersProfileStepByStep() {
-        val app = RuntimeEnvironment.getApplication()
-        AppContext.initContext(app)
-        // Room binds its invalidation service; Robolectric needs the binder handed to it.
-        val service = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, MultiInstanceInvalidationService::class.java), service.onBind(Intent())
-        )
-        FoodScale.initIfNeeded(app)
         activity = Robolectric.buildActivity(Host::class.java).setup().get()
         val host = NavHostFragment.create(R.xml.mine_local_navigation)
         activity.supportFragmentManager.beginTransaction()

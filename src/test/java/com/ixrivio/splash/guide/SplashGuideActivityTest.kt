@@ -2,33 +2,21 @@ package com.ixrivio.splash.guide
 
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import app.i18n.I18n
-import com.dornenex.common.kotlin.AppContext
 import com.dornenex.common.kotlin.PrivacyPrefs
 import com.ixrivio.splash.SplashIds
 import com.rd.PageIndicatorView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-// The app class waits on other areas; these screens set up what they read themselves.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SplashGuideActivityTest {
-
-    @Before
-    fun setUp() {
-        AppContext.initContext(RuntimeEnvironment.getApplication())
-        I18n.init(RuntimeEnvironment.getApplication())
-    }
 
     @Test
     fun pagesMoveTheIndicatorAndStartMarksTheGuideSeenAndGoesBackToTheSplash() {
