@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dornenex.common.net.NetworkSettings;
 
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -49,6 +51,7 @@ import server.AppServer;
 public class AppShell {
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final PrintStream out = System.out;
+    private Toast shownToast;
 
     /** One activity on the stack, with the request code its starter waits on (-1: none). */
     private static final class Screen {
@@ -108,7 +111,7 @@ public class AppShell {
         switch (words[0]) {
             case "screen": print(activity); break;
             case "tap": click(activity, line(words, 1)); break;
-            case "type": ((EditText) find(activity.getWindow().getDecorView(), words[1])).setText(words.length > 2 ? words[2] : ""); break;
+            case "type": field(find(activity.getWindow().getDecorView(), words[1])).setText(words.length > 2 ? words[2] : ""); break;
             case "scroll": scroll(activity, words[1]); break;
             case "back": activity.onBackPressed(); break;
             case "wait": pass(Long.parseLong(words[1])); break;
@@ -149,6 +152,10 @@ public class AppShell {
                     moved = true;
                 }
             }
+        }
+        if (ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
+            out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }
     }
 
@@ -216,6 +223,19 @@ public class AppShell {
         View view = find(activity.getWindow().getDecorView(), target);
         if (view == null) throw new IllegalArgumentException("nothing shows " + target);
         view.performClick();
+    }
+
+    /** The text field itself, or the first one inside a view that frames it. */
+    private static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Scrolls a view to its end, as a finger reading down to the last line would. */
