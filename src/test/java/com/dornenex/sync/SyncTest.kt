@@ -18,7 +18,6 @@ import com.dornenex.db.DataStatusFlag
 import com.dornenex.db.DeviceRepository
 import com.dornenex.db.Devices
 import com.dornenex.db.FoodRepository
-import com.dornenex.db.FoodScale
 import com.dornenex.db.RegisteredState
 import com.dornenex.db.User
 import com.dornenex.db.UserRni
@@ -52,7 +51,6 @@ class SyncTest {
     @Before
     fun setUp() {
         LocalServer.server
-        FoodScale.instance.clearAllTables()
     }
 
     /** Signs this phone in as [uid]; with [register] the account is made on the server first. */
