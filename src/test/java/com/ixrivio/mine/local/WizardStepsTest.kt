@@ -5,15 +5,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.dornenex.common.kotlin.PreferenceKeys
+import com.dornenex.common.net.HttpClient
+import com.dornenex.db.DataStatusFlag
 import com.dornenex.db.GenderType
 import com.dornenex.db.MeasureType
+import com.dornenex.db.User
+import com.dornenex.db.UserRepository
 import com.dornenex.db.WeightType
 import com.ixrivio.mine.R
 import java.util.Calendar
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,16 +34,13 @@ import org.robolectric.shadows.ShadowToast
 import top.defaults.view.DateTimePickerView
 
 /**
- * J7's four steps on the wizard's own graph and fragments: nickname and gender, birthday and height
- * in ft/in, weight in lb, labour; the finished User reaches MineLocalViewModel. The graph is hosted
- * here because MineLocalNavActivity builds only once syncUpload (net area) does.
+ * J7 in MineLocalNavActivity: nickname and gender, birthday and height in ft/in, weight in lb,
+ * labour; then the User saved, the prefs and the uid header set, and the next screen started.
  */
 @RunWith(RobolectricTestRunner::class)
 class WizardStepsTest {
 
-    class Host : AppCompatActivity()
-
-    private lateinit var activity: Host
+    private lateinit var activity: MineLocalNavActivity
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -48,16 +55,14 @@ class WizardStepsTest {
 
     @Test
     fun touristEntersProfileStepByStep() {
-        activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        val host = NavHostFragment.create(R.xml.mine_local_navigation)
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        activity = Robolectric.buildActivity(MineLocalNavActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         idle()
 
         // Step 1: a name over 24 characters is refused with its message.
         type(R.id.mine_info_setting_id_nickname, "a".repeat(25))
         tap(R.id.mine_local_id_action)
-        assertEquals("Usernickname", ShadowToast.getTextOfLatestToast())
+        assertEquals("The nickname can have at most 24 characters, on one line", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.mineLocalFragment1, host.navController.currentDestination?.id)
         type(R.id.mine_info_setting_id_nickname, "Anna")
         tap(R.id.mine_info_setting_id_gender_female)
@@ -87,7 +92,7 @@ class WizardStepsTest {
         assertEquals("121.3", view<EditText>(R.id.mine_info_setting_id_weight).text.toString())
         type(R.id.mine_info_setting_id_weight, "500")
         tap(R.id.mine_local_id_action)
-        assertEquals("Weightmustbelb", ShadowToast.getTextOfLatestToast())
+        assertEquals("Weight must be between 44.1 lb and 440.9 lb", ShadowToast.getTextOfLatestToast())
         assertEquals("440.9", view<EditText>(R.id.mine_info_setting_id_weight).text.toString())
         assertEquals(R.id.mineLocalFragment3, host.navController.currentDestination?.id)
         type(R.id.mine_info_setting_id_weight, "132")
@@ -96,10 +101,16 @@ class WizardStepsTest {
 
         // Step 4: the third labour level, then done.
         view<ViewGroup>(R.id.mine_info_setting_id_labour).getChildAt(2).performClick()
-        assertEquals("Armandtorso", view<TextView>(R.id.mine_local_id_labour).text.toString())
+        assertTrue(view<TextView>(R.id.mine_local_id_labour).text.startsWith("Heavy labour"))
         tap(R.id.mine_local_id_action)
 
-        val user = ViewModelProvider(activity).get(MineLocalViewModel::class.java).user.value!!
+        val uid: String by PreferenceKeys.getUid()
+        val inputInfo: Boolean by PreferenceKeys.getInputInfo()
+        assertTrue(inputInfo)
+        assertEquals(uid, sentUidHeader())
+        assertTrue(activity.isFinishing)
+        assertEquals("com.ixrivio.main.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        val user = UserRepository().getUserByUid(uid)!!
         assertTrue(user.userName.startsWith("Anna"))
         assertEquals(GenderType.Female, user.sex)
         assertEquals("1985-03-15", user.birthdayTimeYYYYMMDD)
@@ -108,5 +119,27 @@ class WizardStepsTest {
         assertEquals(59.87f, user.targetWeightKg, 0.01f)
         assertEquals(WeightType.LB, user.weightType)
         assertEquals(2, user.activeType)
+        assertEquals(DataStatusFlag.READY, user.updated)
+    }
+
+    @Test
+    fun signedInUserGoesOnToTheFirstSync() {
+        var signedIn by PreferenceKeys.getSignedIn()
+        signedIn = true
+        activity = Robolectric.buildActivity(MineLocalNavActivity::class.java).setup().get()
+        ViewModelProvider(activity).get(MineLocalViewModel::class.java).user.value = User(uid = "u1")
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals("com.dornenex.sync.SyncStateActivity", next.component!!.className)
+        assertFalse(next.getBooleanExtra("syncUser", true))
+    }
+
+    /** The uid header that the app's HTTP client adds to each request. */
+    private fun sentUidHeader(): String? {
+        var uid: String? = null
+        OkHttpClient.Builder().addInterceptor(HttpClient.get().headers).addInterceptor { chain ->
+            uid = chain.request().header("uid")
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(204).message("").body("".toResponseBody()).build()
+        }.build().newCall(Request.Builder().url("http://127.0.0.1/").build()).execute()
+        return uid
     }
 }
