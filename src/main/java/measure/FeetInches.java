@@ -30,7 +30,8 @@ public final class FeetInches extends Length {
         } else {
             clamped = getValue();
         }
-        return new Inches(clamped).toMetric();
+        // Stays in feet and inches, the unit the person sees and types in.
+        return MeasureFormatKt.convert(new Inches(clamped).toMetric(), MeasureType.INCH);
     }
 
     @Override // measure.Length

@@ -14,7 +14,7 @@ open class Length @JvmOverloads constructor(
     open fun isInRange(): Boolean = value in MIN_CM..MAX_CM
 
     /**
-     * Clamps into the allowed heights, as a metric length.
+     * Clamps into the allowed heights; FeetInches stays in feet and inches.
      */
     open fun normalize(): Length = if (isInRange()) this else Length(value.coerceIn(MIN_CM, MAX_CM))
 

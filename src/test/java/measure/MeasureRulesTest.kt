@@ -27,11 +27,14 @@ class MeasureRulesTest {
     }
 
     @Test
-    fun outOfRangeHeightsAreClampedToMetricBounds() {
-        val low = FeetInches(2, 0f).normalize()
-        assertEquals(MeasureType.CM, low.measureType)
-        assertEquals(99.06f, low.value, 0.001f)
-        assertEquals(220.98f, FeetInches(8, 0f).normalize().value, 0.001f)
+    fun outOfRangeHeightsAreClampedToTheBoundsInTheirOwnUnit() {
+        val low = FeetInches(2, 0f).normalize() as FeetInches
+        assertEquals(3, low.ft)
+        assertEquals("3", low.format())
+        val high = FeetInches(8, 0f).normalize() as FeetInches
+        assertEquals(7, high.ft)
+        assertEquals("3", high.format())
+        assertTrue(high.isInRange())
         assertEquals(99.06f, Length(50f).normalize().value, 0.001f)
         assertEquals(220.98f, Length(300f, MeasureType.CM).normalize().value, 0.001f)
     }

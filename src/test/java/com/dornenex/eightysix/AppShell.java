@@ -3,6 +3,7 @@ package com.dornenex.eightysix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -111,9 +113,9 @@ public class AppShell {
         switch (words[0]) {
             case "screen": print(activity); break;
             case "tap": click(activity, line(words, 1)); break;
-            case "type": field(find(activity.getWindow().getDecorView(), words[1])).setText(words.length > 2 ? words[2] : ""); break;
+            case "type": field(find(window(activity), words[1])).setText(words.length > 2 ? words[2] : ""); break;
             case "scroll": scroll(activity, words[1]); break;
-            case "back": activity.onBackPressed(); break;
+            case "back": if (dialog() != null) dialog().onBackPressed(); else activity.onBackPressed(); break;
             case "wait": pass(Long.parseLong(words[1])); break;
             case "shot": shot(activity, words[1]); break;
             case "quit": return false;
@@ -193,6 +195,21 @@ public class AppShell {
     private void print(Activity activity) {
         out.println("activity " + activity.getClass().getName());
         print(activity.findViewById(android.R.id.content), "");
+        if (dialog() != null) {
+            out.println("dialog");
+            print(dialog().findViewById(android.R.id.content), "");
+        }
+    }
+
+    /** The dialog showing over the activity, if any. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The window on top, where a finger lands: a showing dialog's, else the activity's. */
+    private static View window(Activity activity) {
+        return dialog() != null ? dialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     private void print(View view, String indent) {
@@ -211,6 +228,7 @@ public class AppShell {
             else if (text.getHint() != null) row.append("hint \"").append(text.getHint()).append("\" ");
         }
         if (view instanceof Checkable) row.append(((Checkable) view).isChecked() ? "checked " : "unchecked ");
+        if (view.isSelected()) row.append("selected ");
         if (!view.isEnabled()) row.append("disabled ");
         if (row.length() > 0) out.println(indent + view.getClass().getSimpleName() + " " + row.toString().trim());
         if (view instanceof ViewGroup) {
@@ -220,7 +238,7 @@ public class AppShell {
     }
 
     private void click(Activity activity, String target) {
-        View view = find(activity.getWindow().getDecorView(), target);
+        View view = find(window(activity), target);
         if (view == null) throw new IllegalArgumentException("nothing shows " + target);
         view.performClick();
     }
@@ -240,7 +258,7 @@ public class AppShell {
 
     /** Scrolls a view to its end, as a finger reading down to the last line would. */
     private void scroll(Activity activity, String target) {
-        View view = find(activity.getWindow().getDecorView(), target);
+        View view = find(window(activity), target);
         if (view == null) throw new IllegalArgumentException("nothing shows " + target);
         view.scrollBy(0, 1 << 20);
     }
@@ -262,7 +280,7 @@ public class AppShell {
     }
 
     private void shot(Activity activity, String file) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        View root = window(activity);
         if (root.getWidth() == 0) {
             root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));

@@ -82,6 +82,12 @@ class WizardStepsTest {
         assertEquals("5", view<EditText>(R.id.mine_info_setting_id_height_ft).text.toString())
         assertEquals("6.9", view<EditText>(R.id.mine_info_setting_id_height_in).text.toString())
         assertEquals(View.VISIBLE, view<View>(R.id.mine_info_setting_id_height_inch).visibility)
+        // 8 ft is refused and replaced by the bound in ft/in, where the next entry is read.
+        type(R.id.mine_info_setting_id_height_ft, "8")
+        tap(R.id.mine_local_id_action)
+        assertEquals("Height must be between 3 ft 3 in and 7 ft 3 in", ShadowToast.getTextOfLatestToast())
+        assertEquals("7", view<EditText>(R.id.mine_info_setting_id_height_ft).text.toString())
+        assertEquals(R.id.mineLocalFragment2, host.navController.currentDestination?.id)
         type(R.id.mine_info_setting_id_height_ft, "5")
         type(R.id.mine_info_setting_id_height_in, "6")
         tap(R.id.mine_local_id_action)
