@@ -10,9 +10,7 @@ public final class DialogSettings {
     public static STYLE style = STYLE.STYLE_MATERIAL;
     public static THEME theme = THEME.LIGHT;
     public static THEME tipTheme = THEME.DARK;
-    public static boolean initialized;
-
+    /** The settings above hold for every dialog shown from now on. */
     public static void init() {
-        initialized = true;
     }
 }
