@@ -11,18 +11,7 @@ rm -rf "$gen" "$work"
 mkdir -p "$gen" "$work/ids/values"
 
 # Packages whose code reads an R class of its own.
-packages=com.ixrivio.splash:com.dornenex.common
-# R packages db
-
-# R packages net
-packages="$packages:com.dornenex.sync"
-
-# R packages privacy
-
-# R packages sign
-
-# R packages wizard
-packages="$packages:com.ixrivio.mine"
+packages=com.ixrivio.splash:com.dornenex.common:com.dornenex.sync:com.ixrivio.mine
 
 res_args=(-S src/main/res)
 for aar in target/aars/*/; do
