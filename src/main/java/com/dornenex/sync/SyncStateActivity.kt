@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import com.dornenex.common.android.component.ParentActivity
 import com.dornenex.common.kotlin.newNamedIntent
-import com.dornenex.common.kotlin.showMessage
+import com.dornenex.common.kotlin.showToast
 import app.i18n.I18n
 
 private typealias SyncLayoutIds = com.dornenex.sync.R.layout
@@ -67,7 +67,7 @@ class SyncStateActivity : ParentActivity() {
          * screen is never opened.
          */
         override fun onFailure(msg: String?) {
-            msg?.let { showMessage(it) }
+            msg?.let { showToast(this@SyncStateActivity, it) }
         }
     }
 

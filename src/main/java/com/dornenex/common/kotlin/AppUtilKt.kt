@@ -272,8 +272,6 @@ fun showToast(context: Context, message: String): Toast {
     }
 }
 
-fun Context.showMessage(message: String): Toast = showToast(this, message)
-
 //设备信息
 fun buildDeviceInfo(append:  String = "", context: Context) : String {
     return "AppName: ${context.getAppName()} ${System.lineSeparator()}" +
