@@ -11,7 +11,7 @@ rm -rf "$gen" "$work"
 mkdir -p "$gen" "$work/ids/values"
 
 # Packages whose code reads an R class of its own.
-packages=com.ixrivio.splash:com.dornenex.common:com.dornenex.sync:com.ixrivio.mine
+packages=com.ixrivio.splash:com.dornenex.common:com.dornenex.sync:com.ixrivio.mine:com.ixrivio.main:com.dornenex.devices
 
 res_args=(-S src/main/res)
 for aar in target/aars/*/; do
