@@ -1,19 +1,21 @@
+@file:JvmName("ImageLoader")
+
 package app.imageloader
 
 import android.widget.ImageView
-import com.bumptech.glide.c_2
-import com.bumptech.glide.load.resource.bitmap.b0_2
-import com.bumptech.glide.load.resource.bitmap.u_2
-import com.ixrivio.main.DrawableIds
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.ixrivio.main.DrawableIds2
 
 // The launcher icon is shown while loading and when loading fails
 fun loadImage(imageView: ImageView, url: String?) {
-    c_2.p(imageView)
-        .p(url)
-        .C(DrawableIds.ic_launcher)
-        .j(DrawableIds.ic_launcher)
-        .Q(u_2(), b0_2(5))
-        .d0(imageView)
+    Glide.with(imageView)
+        .load(url)
+        .placeholder(DrawableIds2.ic_launcher)
+        .error(DrawableIds2.ic_launcher)
+        .transform(CenterCrop(), RoundedCorners(5))
+        .into(imageView)
 }
 
 /**

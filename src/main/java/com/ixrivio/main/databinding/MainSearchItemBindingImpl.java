@@ -15,7 +15,8 @@ public class MainSearchItemBindingImpl extends MainSearchItemBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixrivio.main.ResourceIds.main_search_item_brand_name, 5);
     }
     // views
     @NonNull
@@ -28,12 +29,13 @@ public class MainSearchItemBindingImpl extends MainSearchItemBinding  {
     public final com.ixrivio.main.widget.energy.EnergyStyleLayout mboundView4;
 
     public MainSearchItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 is the number of tagged views, bindings[0] to bindings[4]. bindings[2] is the name
-        // TextView handed to the superclass.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 6 views: the tagged bindings[0] to bindings[4] and the brand name, found by its id, at 5.
+        // bindings[5] and bindings[2] are the brand and name TextViews handed to the superclass.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public MainSearchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
         // Clears the tags that mapBindings used to find the views.
@@ -74,7 +76,7 @@ public class MainSearchItemBindingImpl extends MainSearchItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.food == variableId) {
-            setFood((com.dornenex.foodbank.FoodBankEntity) variable);
+            setFood((com.dornenex.db.foodbank.FoodBankEntity) variable);
         }
         else if (BR.defaultWeight == variableId) {
             setDefaultWeight((java.lang.String) variable);
@@ -87,7 +89,7 @@ public class MainSearchItemBindingImpl extends MainSearchItemBinding  {
     }
 
     @Override
-    public void setFood(@Nullable com.dornenex.foodbank.FoodBankEntity Food) {
+    public void setFood(@Nullable com.dornenex.db.foodbank.FoodBankEntity Food) {
         this.mFood = Food;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -120,7 +122,7 @@ public class MainSearchItemBindingImpl extends MainSearchItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dornenex.foodbank.FoodBankEntity food = mFood;
+        com.dornenex.db.foodbank.FoodBankEntity food = mFood;
         java.lang.String defaultWeight = mDefaultWeight;
         java.lang.String foodGetNutrientDesc = null;
         java.lang.String foodGetNutrientEnerg = null;
@@ -194,7 +196,7 @@ public class MainSearchItemBindingImpl extends MainSearchItemBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainSearchItemName, foodGetNutrientDesc);
-            f.p.a.o.ImageBindingAdapter.setImageUrl(this.mboundView1, foodGetPositiveUrlMboundView1AndroidStringFoodGetNegativeUrlString);
+            app.imageloader.ImageLoader.loadImage(this.mboundView1, foodGetPositiveUrlMboundView1AndroidStringFoodGetNegativeUrlString);
             // The energy text is passed unchanged, null when food is null.
             this.mboundView4.setNumberText(foodGetNutrientEnerg);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixrivio.mine.LayoutIds;
+import com.ixrivio.mine.R;
 import com.ixrivio.mine.language.LanguageItem;
 
 /**
@@ -69,7 +69,7 @@ public abstract class MineLanguageItemBinding extends ViewDataBinding {
   @NonNull
   public static MineLanguageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineLanguageItemBinding>inflateInternal(inflater, LayoutIds.mine_language_item, root, attachToRoot, component);
+    return ViewDataBinding.<MineLanguageItemBinding>inflateInternal(inflater, R.layout.mine_language_item, root, attachToRoot, component);
   }
 
   /**
@@ -80,11 +80,11 @@ public abstract class MineLanguageItemBinding extends ViewDataBinding {
   @NonNull
   public static MineLanguageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineLanguageItemBinding>inflateInternal(inflater, LayoutIds.mine_language_item, null, false, component);
+    return ViewDataBinding.<MineLanguageItemBinding>inflateInternal(inflater, R.layout.mine_language_item, null, false, component);
   }
 
   /**
-   * The view must have been inflated from LayoutIds.mine_language_item.
+   * The view must have been inflated from R.layout.mine_language_item.
    */
   public static MineLanguageItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -97,6 +97,6 @@ public abstract class MineLanguageItemBinding extends ViewDataBinding {
   @Deprecated
   public static MineLanguageItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes that this layout id maps to this binding class.
-    return (MineLanguageItemBinding)bind(component, view, LayoutIds.mine_language_item);
+    return (MineLanguageItemBinding)bind(component, view, R.layout.mine_language_item);
   }
 }

@@ -1,0 +1,4 @@
+package com.ixrivio.mine.language
+
+/** One language of the list, named in its own language. */
+data class LanguageItem(val lang: String)
