@@ -2,13 +2,13 @@ package app.transcode;
 
 import android.graphics.Bitmap;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link Bitmap}s to compressed bytes, by default using
@@ -40,7 +40,7 @@ public class BitmapCompressTranscoder implements ResourceTranscoder
 		// quality runs 0..100. Android ignores it for lossless formats such as PNG.
 		bitmap.compress(format, quality, os);
 		// This is called only after compress has written every byte into os.
-		toTranscode.b();
+		toTranscode.recycle();
 		return new BytesResource(os.toByteArray());
 	}
 }

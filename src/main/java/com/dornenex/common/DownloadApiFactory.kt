@@ -14,15 +14,15 @@ object DownloadApiFactory {
     fun createDownloadApi(callback: RetrofitCallback): DownLoadApi {
         //①自定义OkHttpClient的创建
         return NetHttps.createService(
-            LfApiExtends,
+            LfApiExtends.baseUrl,
             DownLoadApi::class.java,
             object : HttpFactoryDefault() {
-                override fun getClient(): Call.Factory {
+                override val client: Call.Factory get() {
                     //添加下载进度监听拦截器
-                    return HttpClient.get().client.newBuilder().a(ProgressInterceptor(callback)).build()
+                    return HttpClient.get().client.newBuilder().addInterceptor(ProgressInterceptor(callback)).build()
                 }
 
-                override fun getConverterFactory(): Converter.Factory {
+                override val converterFactory: Converter.Factory get() {
                     //②自定义Gson的创建
                     return GsonConverterFactory.create(NetHttps.createGson())
                 }
