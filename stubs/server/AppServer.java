@@ -83,6 +83,7 @@ public class AppServer {
         http.createContext("/", this::dispatch);
         route("common/getAddress", request -> address());
         new SyncStore(this, new Accounts(this));
+        new FoodBankUpdates(this);
     }
 
     public void route(String path, Route route) {

@@ -11,10 +11,10 @@ import com.dornenex.db.foodbank.BaseNutrientWriter
 import java.lang.reflect.Type
 
 /**
- * Besides MainView, this is the List<Map> callback type, so the presenter itself is passed to
- * BaseNutrientWriter below.
+ * Besides MainView, this is BaseNutrientWriter's callback type: the writer below calls it with the
+ * nutrientNo of each food the bank already holds.
  */
-class MainPresenter(private val context: Context) : BasePresenter(), MainView, (List<Map<*, *>>) -> Unit {
+class MainPresenter(private val context: Context) : BasePresenter(), MainView, (List<String>) -> Unit {
 
     private val foodBank = BaseNutrientWriter(context, this)
 
@@ -27,13 +27,13 @@ class MainPresenter(private val context: Context) : BasePresenter(), MainView, (
         (mView as TouristCountView?)?.queryUserTouristCountSuccess(userTouristCountData)
     }
 
-    override fun invoke(nutrients: List<Map<*, *>>) {
+    override fun invoke(nutrients: List<String>) {
         val preference = CachePrefs.getUpdateTime()
         var updateTime: String by preference
         mainApi.queryBaseDbInCurrentWithUpdateTime(updateTime)
             .subscribe(object : ResponseObserver<String>() {
 
-                override fun onResponse(t: String, code: Int) {
+                override fun onSuccess(t: String, code: Int) {
                     // An empty body, or JSON that parses to null, becomes an empty list, so
                     // nothing is written and updateTime is kept.
                     val list = (if (t.isNotEmpty()) {

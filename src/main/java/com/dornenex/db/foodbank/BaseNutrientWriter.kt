@@ -15,6 +15,10 @@ class BaseNutrientWriter(context: Context, val callback: ((List<String>) -> Unit
         val path = context.getDatabasePath("basedb.db")
         val filePath = path.absolutePath
         database = SQLcipher.openEncryptedDatabaseWithDefaultPassphrase(filePath, null, 0)
+        // The callback gets the nutrientNo of every food already held, the list upsertNutrients takes.
+        callback?.invoke(database.rawQuery("select nutrientNo from base_nutrient", null).use { cursor ->
+            List(cursor.count) { cursor.moveToPosition(it); cursor.getString(0) }
+        })
     }
     /**
      * 保存食物数据：nutrientNo 已存在的更新，其余的插入

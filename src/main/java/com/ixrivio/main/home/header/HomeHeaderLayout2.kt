@@ -22,8 +22,8 @@ import com.ixrivio.main.DrawableIds2
 import com.ixrivio.main.LayoutIds
 import com.ixrivio.main.ResourceIds
 import com.ixrivio.main.widget.ActionLayout
-import i18n.getText
-import keyboard.KeyboardUtils
+import app.i18n.I18n.getText
+import input.KeyboardUtils
 import kotlin.math.max
 import kotlin.math.min
 
@@ -81,8 +81,8 @@ class HomeHeaderLayout2 @JvmOverloads constructor(
         menuLayout = findViewById(ResourceIds.main_header_id_menu_layout)
         foodView.hint = getText("Addfood")
         foodView.setOnClickListener { onFoodBoxClicked(it) }
-        zeroView.text = getText("Zero")
-        unitButton.text = getText("unit")
+        zeroView.setText(getText("Zero"))
+        unitButton.setText(getText("unit"))
         zeroView.setOnClickListener { onZeroBoxClicked(it) }
         unitButton.setOnClickListener { onUnitBoxClicked(it) }
 
