@@ -1,6 +1,7 @@
 package com.dornenex.devices
 
 import com.dornenex.db.UnitType
+import com.dornenex.devices.UnitConverter.roundToDecimals
 import com.norveto.ppscalelibrary.BleManager.foodscale.manager.PPScaleDefine.PPDeviceAccuracyType
 import java.math.BigDecimal
 import java.math.RoundingMode

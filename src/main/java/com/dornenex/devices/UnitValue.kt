@@ -1,6 +1,12 @@
 package com.dornenex.devices
 
 import com.dornenex.db.UnitType
+import com.dornenex.devices.UnitConverter.fromFlOzMilk
+import com.dornenex.devices.UnitConverter.fromFlOzWater
+import com.dornenex.devices.UnitConverter.fromLb
+import com.dornenex.devices.UnitConverter.fromMlMilk
+import com.dornenex.devices.UnitConverter.fromMlWater
+import com.dornenex.devices.UnitConverter.fromOz
 
 /**
  * Holds a weight value in a given unit
