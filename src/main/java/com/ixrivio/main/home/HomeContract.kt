@@ -17,7 +17,7 @@ class HomeContract {
         private val foodDao by lazy { FoodRepository() }
         private val deviceDao by lazy { DeviceRepository() }
 
-        override fun saveFoodInfo(entity: FoodBankEntity, observe: ResponseObserver) {
+        override fun saveFoodInfo(entity: FoodBankEntity, observe: ResponseObserver<Any>) {
             try {
                 foodDao.insert(entity)
                 // The data and code carry nothing; only the fact that onSuccess was called

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface HomeModel {
 
-    List queryAllDevices();
+    List<Devices> queryAllDevices();
 
     Devices getDeviceByMac(String macAddress);
 

@@ -1,7 +1,7 @@
 package com.ixrivio.main.home
 
 import com.dornenex.common.db.scaleNutrients
-import com.dornenex.common.kotlin.copyList
+import com.dornenex.common.kotlin.orNewIfEmpty
 import com.dornenex.common.kotlin.formatDate
 import com.dornenex.common.mvp.BasePresenter
 import com.dornenex.common.net.GsonProvider
@@ -26,7 +26,7 @@ class HomePresenter : BasePresenter(), HomePresenter2 {
         foodEntity.updateTime = entity.updateTime
         foodEntity.yyyyMMddTime = date.formatDate()
         // Only success reaches the view; onError is not overridden here.
-        model.saveFoodInfo(foodEntity, object : ResponseObserver() {
+        model.saveFoodInfo(foodEntity, object : ResponseObserver<Any>() {
             override fun onSuccess(data: Any?, code: Int) {
                 viewOf()?.saveFoodInfoSuccess()
             }
@@ -39,7 +39,7 @@ class HomePresenter : BasePresenter(), HomePresenter2 {
 
     override fun queryAllDevices() {
         val devices = model.queryAllDevices()
-        viewOf()?.queryAllDevicesSuccess(devices.copyList())
+        viewOf()?.queryAllDevicesSuccess(devices.orNewIfEmpty())
     }
 
     override fun saveDevice(devices: Devices) {

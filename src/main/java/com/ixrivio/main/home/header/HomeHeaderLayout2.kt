@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.dornenex.common.kotlin.trimSuffix
+import com.dornenex.common.kotlin.clear
 import com.dornenex.db.UnitType
 import com.dornenex.devices.DeviceConnectedState
 import com.dornenex.devices.DeviceSettings
@@ -180,7 +180,7 @@ class HomeHeaderLayout2 @JvmOverloads constructor(
     }
 
     fun setFoodName(name: String?) {
-        val food = name?.trimSuffix() ?: ""
+        val food = name.clear()
         if (food.isEmpty()) {
             // An empty or null name shows the add-food icon at the start. A real name removes all
             // compound drawables.
