@@ -7,8 +7,7 @@ import android.text.TextUtils;
 import com.inuker.bluetooth.library.search.SearchResult;
 import com.norveto.ppscalelibrary.BleManager.Model.BleEnum;
 import com.norveto.ppscalelibrary.BleManager.Model.a_2;
-import com.norveto.ppscalelibrary.BleManager.foodscale.manager.PPScaleDefine$PPDeviceAccuracyType;
-import com.norveto.ppscalelibrary.BleManager.foodscale.manager.PPScaleDefine$PPDeviceProtocolType;
+import com.norveto.ppscalelibrary.BleManager.foodscale.manager.PPScaleDefine;
 
 import listener.ScaleListener;
 
@@ -16,8 +15,8 @@ import weight.WeightData;
 
 import codec.HexCodec;
 
-import helper.HexUtil;
-import helper.Log;
+import hex.HexUtil;
+import log.Log;
 
 import device.ScaleInfo;
 
@@ -125,7 +124,7 @@ public class ScaleProtocol  {
                 double weight =parseHex(weightHigh + weightSmallB);
                 // These names use the V3 layout; all other names fall to the V2 branch.
                 if (result.getName().equals("LFSc")|| result.getName().equals("B232")|| result.getName().equals("LFSmart Scale")||result.getName().equals("B232")) {
-                    deviceInfo.setDeviceProtocolType(PPScaleDefine$PPDeviceProtocolType.PPDeviceProtocolTypeV3);
+                    deviceInfo.setDeviceProtocolType(PPScaleDefine.PPDeviceProtocolType.PPDeviceProtocolTypeV3);
                     String weightType = ad.substring(2, 4);
                     // Weight type "01" keeps the raw count; any other type divides it by 10, e.g.
                     // 500 becomes 50.0.
@@ -144,10 +143,10 @@ public class ScaleProtocol  {
                     weightData.setThanZero(iThanZero);
                     if (weightType.equals("01")) {
                         weightData.setPrecision(1);
-                        deviceInfo.setDeviceAccuracyType(PPScaleDefine$PPDeviceAccuracyType.PPDeviceAccuracyTypePointG);
+                        deviceInfo.setDeviceAccuracyType(PPScaleDefine.PPDeviceAccuracyType.PPDeviceAccuracyTypePointG);
                     } else {
                         weightData.setPrecision(2);
-                        deviceInfo.setDeviceAccuracyType(PPScaleDefine$PPDeviceAccuracyType.PPDeviceAccuracyTypePoint01G);
+                        deviceInfo.setDeviceAccuracyType(PPScaleDefine.PPDeviceAccuracyType.PPDeviceAccuracyTypePoint01G);
                     }
                     // A stability byte other than 01 or 00 posts nothing, so such frames are
                     // dropped.
@@ -165,7 +164,7 @@ public class ScaleProtocol  {
                 }else {
                     // V2 reads status from chars 4-6 instead of 10-12 and never divides the weight
                     // by 10, whatever the weight type.
-                    deviceInfo.setDeviceProtocolType(PPScaleDefine$PPDeviceProtocolType.PPDeviceProtocolTypeV2);
+                    deviceInfo.setDeviceProtocolType(PPScaleDefine.PPDeviceProtocolType.PPDeviceProtocolTypeV2);
                     final int iThanZero = parseHex(ad.substring(4, 6))==0?1:0;
                     Log.info("iThanZero =" + iThanZero+" weight = "+weight);
                     // An empty code falls to the default branch, giving all seven listed units.
@@ -182,11 +181,11 @@ public class ScaleProtocol  {
                     // 1.
                     if (result.getName().equals("Kitchen Scale3")) {
                         weightData.setPrecision(1);
-                        deviceInfo.setDeviceAccuracyType(PPScaleDefine$PPDeviceAccuracyType.PPDeviceAccuracyTypePointG);
+                        deviceInfo.setDeviceAccuracyType(PPScaleDefine.PPDeviceAccuracyType.PPDeviceAccuracyTypePointG);
                     }else {
                         //重量类型0x01精度为1，其他为2
                         weightData.setPrecision(weightType.equals("01") ? 1 : 2);
-                        deviceInfo.setDeviceAccuracyType(PPScaleDefine$PPDeviceAccuracyType.PPDeviceAccuracyTypePoint01G);
+                        deviceInfo.setDeviceAccuracyType(PPScaleDefine.PPDeviceAccuracyType.PPDeviceAccuracyTypePoint01G);
                     }
 
                     mainHandler.post(new Runnable() {

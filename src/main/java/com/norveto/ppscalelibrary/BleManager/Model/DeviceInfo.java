@@ -1,7 +1,6 @@
 package com.norveto.ppscalelibrary.BleManager.Model;
 
-import com.norveto.ppscalelibrary.BleManager.foodscale.manager.PPScaleDefine$PPDeviceAccuracyType;
-import com.norveto.ppscalelibrary.BleManager.foodscale.manager.PPScaleDefine$PPDeviceProtocolType;
+import com.norveto.ppscalelibrary.BleManager.foodscale.manager.PPScaleDefine;
 
 import java.util.List;
 
@@ -16,15 +15,15 @@ public class DeviceInfo {
     public String deviceMac;
     public String deviceName;
     public int batteryPower;
-    public PPScaleDefine$PPDeviceAccuracyType deviceAccuracyType = PPScaleDefine$PPDeviceAccuracyType.PPDeviceAccuracyTypePoint01;
+    public PPScaleDefine.PPDeviceAccuracyType deviceAccuracyType = PPScaleDefine.PPDeviceAccuracyType.PPDeviceAccuracyTypePoint01;
 
-    public PPScaleDefine$PPDeviceProtocolType deviceProtocolType = PPScaleDefine$PPDeviceProtocolType.PPDeviceProtocolTypeV2;
+    public PPScaleDefine.PPDeviceProtocolType deviceProtocolType = PPScaleDefine.PPDeviceProtocolType.PPDeviceProtocolTypeV2;
 
-    public PPScaleDefine$PPDeviceProtocolType getDeviceProtocolType() {
+    public PPScaleDefine.PPDeviceProtocolType getDeviceProtocolType() {
         return deviceProtocolType;
     }
 
-    public void setDeviceProtocolType(PPScaleDefine$PPDeviceProtocolType deviceProtocolType) {
+    public void setDeviceProtocolType(PPScaleDefine.PPDeviceProtocolType deviceProtocolType) {
         this.deviceProtocolType = deviceProtocolType;
     }
 
@@ -40,11 +39,11 @@ public class DeviceInfo {
         this.deviceName = deviceName;
 
     }
-    public void setDeviceAccuracyType(PPScaleDefine$PPDeviceAccuracyType deviceAccuracyType) {
+    public void setDeviceAccuracyType(PPScaleDefine.PPDeviceAccuracyType deviceAccuracyType) {
         this.deviceAccuracyType = deviceAccuracyType;
     }
 
-    public PPScaleDefine$PPDeviceAccuracyType getDeviceAccuracyType() {
+    public PPScaleDefine.PPDeviceAccuracyType getDeviceAccuracyType() {
         return deviceAccuracyType;
     }
 
