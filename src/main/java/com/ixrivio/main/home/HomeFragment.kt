@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import ble.BleHelper
 import com.dornenex.common.db.FoodBankHelper
 import com.dornenex.common.db.NutrientRecord
 import com.dornenex.common.db.getUnit
@@ -18,6 +19,7 @@ import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.common.net.GsonProvider
 import com.dornenex.db.UnitType
 import com.dornenex.db.foodbank.FoodBankEntity
+import com.dornenex.devices.BleConverter
 import com.dornenex.devices.DeviceConnectedState
 import com.dornenex.devices.UnitValue
 import com.ixrivio.main.LayoutIds
@@ -72,7 +74,19 @@ class HomeFragment : MvpFragment<HomePresenter>(), HomeView, HomeHeaderLayout2.H
             startActivity(newFragmentNamedIntent(it.context, "com.ixrivio.mine.MineNavActivity"))
         }
         deviceMainViewModel.state.observe(viewLifecycleOwner) { header.setState(it) }
+        // The scale's weight is shown in the unit the scale shows; no command goes back for it.
+        deviceMainViewModel.weight.observe(viewLifecycleOwner) {
+            header.updateUnit(it.grams, BleConverter.toUnitType(it.unit), false)
+        }
+        deviceMainViewModel.device.observe(viewLifecycleOwner) { scale ->
+            scale.units?.let { units -> header.setUnits(units.map { BleConverter.toUnitType(it) }.distinct()) }
+        }
         showNutrients()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mPresenter?.queryAllDevices()
     }
 
     override fun initI18n(view: View) {
@@ -121,7 +135,9 @@ class HomeFragment : MvpFragment<HomePresenter>(), HomeView, HomeHeaderLayout2.H
         showToast(requireContext(), i18n("Savedsuccessfully"))
     }
 
+    /** The bound scales are listened for; with none, home shows that no scale is connected. */
     override fun queryAllDevicesSuccess(list: List<*>?) {
+        if (list.isNullOrEmpty()) deviceMainViewModel.stopSearch() else deviceMainViewModel.startSearch()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -139,13 +155,17 @@ class HomeFragment : MvpFragment<HomePresenter>(), HomeView, HomeHeaderLayout2.H
     }
 
     override fun onZeroBoxClick(view: View, unit: UnitValue) {
+        BleHelper.getInstance(view.context).sendZero()
     }
 
     override fun onConnectStateClick(state: DeviceConnectedState) {
+        mPresenter?.queryAllDevices()
     }
 
+    /** A unit chosen on the header (isRefresh) is sent to the scale too. */
     override fun onUnitBoxClick(view: View, unit: UnitValue, isRefresh: Boolean) {
         this.unit = unit.type
+        if (isRefresh) BleHelper.getInstance(view.context).sendUnit(BleConverter.toBleUnit(unit.type))
     }
 
     /** The weight in grams, typed in or from the scale, through the header. */
