@@ -113,7 +113,7 @@ public class AppShell {
         switch (words[0]) {
             case "screen": print(activity); break;
             case "tap": click(activity, line(words, 1)); break;
-            case "type": field(find(window(activity), words[1])).setText(words.length > 2 ? words[2] : ""); break;
+            case "type": type(field(find(window(activity), words[1])), words.length > 2 ? words[2] : ""); break;
             case "scroll": scroll(activity, words[1]); break;
             case "back": if (dialog() != null) dialog().onBackPressed(); else activity.onBackPressed(); break;
             case "wait": pass(Long.parseLong(words[1])); break;
@@ -241,6 +241,12 @@ public class AppShell {
         View view = find(window(activity), target);
         if (view == null) throw new IllegalArgumentException("nothing shows " + target);
         view.performClick();
+    }
+
+    /** A finger in the field first (it takes the focus), then the keys. */
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
     }
 
     /** The text field itself, or the first one inside a view that frames it. */
