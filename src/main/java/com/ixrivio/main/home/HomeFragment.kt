@@ -155,7 +155,7 @@ class HomeFragment : MvpFragment<HomePresenter>(), HomeView, HomeHeaderLayout2.H
     }
 
     override fun onZeroBoxClick(view: View, unit: UnitValue) {
-        BleHelper.getInstance(view.context).sendZero()
+        BleHelper.getInstance(deviceMainViewModel.getApplication()).sendZero()
     }
 
     override fun onConnectStateClick(state: DeviceConnectedState) {
@@ -165,7 +165,7 @@ class HomeFragment : MvpFragment<HomePresenter>(), HomeView, HomeHeaderLayout2.H
     /** A unit chosen on the header (isRefresh) is sent to the scale too. */
     override fun onUnitBoxClick(view: View, unit: UnitValue, isRefresh: Boolean) {
         this.unit = unit.type
-        if (isRefresh) BleHelper.getInstance(view.context).sendUnit(BleConverter.toBleUnit(unit.type))
+        if (isRefresh) BleHelper.getInstance(deviceMainViewModel.getApplication()).sendUnit(BleConverter.toBleUnit(unit.type))
     }
 
     /** The weight in grams, typed in or from the scale, through the header. */
