@@ -82,14 +82,6 @@ public final class KitchenScale {
         advertise();
     }
 
-    public double shownGrams() {
-        return (load - tare) / 10.0;
-    }
-
-    public int unitCode() {
-        return unit;
-    }
-
     private void advertise() {
         BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
         if (scanner == null) {

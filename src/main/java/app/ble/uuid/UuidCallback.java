@@ -2,7 +2,7 @@ package app.ble.uuid;
 
 import java.util.UUID;
 
-import app.sync.Syncable;
+import app.task.Syncable;
 
 public interface UuidCallback {
 

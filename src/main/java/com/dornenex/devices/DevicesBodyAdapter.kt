@@ -13,10 +13,10 @@ import com.dornenex.devices.databinding.DevicesItemBinding
 import i18n.translate
 import listener.DeviceClickListener
 
-class DevicesBodyAdapter(private val onClickListener: DeviceClickListener?) :
+class DevicesBodyAdapter(private val onClickListener: DeviceClickListener<Devices>?) :
     B2ViewAdapter<Devices, DevicesBodyAdapter.ViewHolder>() {
 
-    class ViewHolder(itemView: View, private val onClickListener: DeviceClickListener? = null) :
+    class ViewHolder(itemView: View, private val onClickListener: DeviceClickListener<Devices>? = null) :
         RecyclerView.ViewHolder(itemView) {
         /**
          * The binding is null if the item layout is not a data-binding layout; then only the click

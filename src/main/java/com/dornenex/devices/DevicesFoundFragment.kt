@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import ble.BleHelper
-import com.dornenex.common.kotlin.makeToast
-import com.dornenex.common.kotlin.newFragmentIntentFor
+import com.dornenex.common.kotlin.newFragmentIntent
+import com.dornenex.common.kotlin.showToast
 import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.db.DeviceRepository
 import com.dornenex.db.Devices
@@ -18,7 +18,9 @@ import com.norveto.ppscalelibrary.BleManager.Model.a_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import model.WeightData
+import com.dornenex.sync.SyncType
+import com.dornenex.sync.syncUpload
+import weight.WeightData
 
 class DevicesFoundFragment : MvpFragment<DevicesView>() {
     override fun getLayoutId() = R.layout.devices_found
@@ -87,7 +89,8 @@ class DevicesFoundFragment : MvpFragment<DevicesView>() {
                         val value = BleConverter.toDevices(deviceInfo).apply {
                             timeStamp = ms
                         }
-                        device.delete(value)
+                        device.insert(value)
+                        syncUpload(SyncType.DEVICE)
                         mapOfDevice[deviceInfo.deviceMac] = value
                         toa("Devicebindingsucc")
                         arrayOfDevices.add(deviceInfo)
@@ -108,7 +111,7 @@ class DevicesFoundFragment : MvpFragment<DevicesView>() {
         // activity-scoped ViewModel.
         viewModel.refresh.postValue(System.currentTimeMillis())
         requireActivity().finish()
-        val intent: Intent = newFragmentIntentFor(this, DeviceNavActivity::class.java).apply {
+        val intent: Intent = newFragmentIntent(DeviceNavActivity::class.java).apply {
             // SINGLE_TOP reuses a DeviceNavActivity already on top instead of stacking another.
             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
         }
@@ -137,7 +140,7 @@ class DevicesFoundFragment : MvpFragment<DevicesView>() {
         // The toast is posted to the main dispatcher, so it is shown on the UI thread whichever
         // thread calls this.
         GlobalScope.launch(Dispatchers.Main) {
-            makeToast(requireContext(), i18n(toastContent))
+            showToast(requireContext(), i18n(toastContent))
         }
     }
 }

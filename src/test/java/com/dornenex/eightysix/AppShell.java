@@ -42,11 +42,12 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import kitchen.KitchenScale;
 import server.AppServer;
 
 /**
  * The phone: runs the app from its launcher under Robolectric, reads one action a line from standard input
- * (screen, tap, type, scroll, back, wait, shot, quit), prints what the screen shows, follows the activities the app
+ * (screen, tap, type, scroll, back, wait, shot, scale, quit), prints what the screen shows, follows the activities the app
  * starts and hands their results back. Run by ./start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,7 @@ public class AppShell {
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final PrintStream out = System.out;
     private Toast shownToast;
+    private KitchenScale scale;
 
     /** One activity on the stack, with the request code its starter waits on (-1: none). */
     private static final class Screen {
@@ -92,6 +94,7 @@ public class AppShell {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
+        scale = new KitchenScale(RuntimeEnvironment.getApplication());
         open(launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name), -1);
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -118,9 +121,10 @@ public class AppShell {
             case "back": if (dialog() != null) dialog().onBackPressed(); else activity.onBackPressed(); break;
             case "wait": pass(Long.parseLong(words[1])); break;
             case "shot": shot(activity, words[1]); break;
+            case "scale": scale.weigh(Double.parseDouble(words[1])); break;
             case "quit": return false;
             case "": break;
-            default: out.println("? screen | tap <id|text> | type <id> <text> | scroll <id> | back | wait <ms> | shot <file.png> | quit");
+            default: out.println("? screen | tap <id|text> | type <id> <text> | scroll <id> | back | wait <ms> | shot <file.png> | scale <grams> | quit");
         }
         return true;
     }
