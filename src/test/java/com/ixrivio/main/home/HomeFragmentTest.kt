@@ -16,7 +16,9 @@ import com.dornenex.db.foodbank.FoodBank
 import com.dornenex.db.foodbank.FoodBankEntity
 import com.ixrivio.main.MainActivity
 import com.ixrivio.main.ResourceIds
+import com.ixrivio.main.viewmodel.DeviceMainViewModel
 import com.ixrivio.main.viewmodel.FoodSaveViewModel
+import com.norveto.ppscalelibrary.BleManager.Model.BleEnum.BleUnit
 import kitchen.KitchenScale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,6 +38,8 @@ class HomeFragmentTest {
     private lateinit var activity: MainActivity
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun feed() = ViewModelProvider(activity).get(DeviceMainViewModel::class.java)
 
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
 
@@ -80,7 +84,7 @@ class HomeFragmentTest {
         // The next units of the scale's list (g, ml water, ml milk, lb:oz...) go to the scale, which
         // then shows the same weight in them.
         repeat(3) { tap(ResourceIds.main_header_id_unit) }
-        assertEquals(5, scale.unitCode())
+        assertEquals(BleUnit.BLE_UNIT_LB_OZ, feed().weight.value!!.unit)
         assertEquals("0", text(ResourceIds.main_header_input_id_lb))
         assertEquals("5.29", text(ResourceIds.main_header_input_id_oz))
         assertEquals("180.00", text(ResourceIds.main_home_id_calories))
@@ -94,7 +98,7 @@ class HomeFragmentTest {
 
         // Zero takes the load off: the scale shows 0 and so do the nutrients.
         tap(ResourceIds.main_header_id_zero)
-        assertEquals(0.0, scale.shownGrams(), 0.0)
+        assertEquals(0.0, feed().weight.value!!.grams, 0.0)
         assertEquals("0.00", text(ResourceIds.main_home_id_calories))
     }
 
