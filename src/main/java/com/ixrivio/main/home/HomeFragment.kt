@@ -60,7 +60,7 @@ class HomeFragment : MvpFragment<HomePresenter>(), HomeView, HomeHeaderLayout2.H
 
     override fun initView(view: View) {
         header = view.findViewById(R.id.main_home_id_header)
-        header.setOnClickListener(this as HomeHeaderLayout2.HeaderActionListener)
+        header.setOnClickListener(this)
         header.setOnInputCallback(this)
         caloriesView = view.findViewById(ResourceIds.main_home_id_calories)
         proteinView = view.findViewById(ResourceIds.main_home_id_protein)
