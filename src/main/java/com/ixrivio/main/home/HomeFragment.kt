@@ -132,7 +132,6 @@ class HomeFragment : MvpFragment<HomePresenter>(), HomeView, HomeHeaderLayout2.H
 
     override fun saveFoodInfoSuccess() {
         foodSaveViewModel.insert.value = System.currentTimeMillis()
-        showToast(requireContext(), i18n("Savedsuccessfully"))
     }
 
     /** The bound scales are listened for; with none, home shows that no scale is connected. */
