@@ -9,7 +9,7 @@ import com.dornenex.common.IdResources
 import com.dornenex.common.kotlin.EmailIntentHelper
 import com.dornenex.common.kotlin.PreferenceKeys
 import com.dornenex.common.kotlin.getVersionName
-import com.dornenex.common.kotlin.newViewIntentByAction
+import com.dornenex.common.kotlin.newViewNamedIntent
 import com.dornenex.common.mvp.MvpActivity
 import com.dornenex.common.mvp.MvpView
 import com.dornenex.db.DatabaseCleaner
@@ -20,7 +20,7 @@ class AboutActivity : MvpActivity<MvpView>() {
     private var mine_main_id_logout: TextView? = null
 
     override fun getLayoutId(): Int {
-        return LayoutIds.mine_about
+        return R.layout.mine_about
     }
 
     override fun initView() {
@@ -37,7 +37,7 @@ class AboutActivity : MvpActivity<MvpView>() {
             0
         )
         textView.setOnClickListener(EmailIntentHelper.createImageListener(this, R.drawable.app_download))
-        setTitle(StringIds.string_mine_about)
+        setTitle(R.string.string_mine_about)
         mine_main_id_logout?.text = i18n("Logout")
         mine_main_id_logout?.setOnClickListener { it ->
             ConfirmDialog.show(
@@ -51,7 +51,7 @@ class AboutActivity : MvpActivity<MvpView>() {
         }
         // Sign-in state is read only once here, so logout visibility is not refreshed while the
         // screen stays open.
-        val signState by PreferenceKeys.signedIn
+        val signState by PreferenceKeys.getSignedIn()
         initViewWithData(signState)
     }
 
@@ -83,7 +83,7 @@ class AboutActivity : MvpActivity<MvpView>() {
         // This finishes every activity in this affinity so Back cannot return to signed-in
         // screens. The sign-in screen is then started by its action name.
         finishAffinity()
-        val intent = newViewIntentByAction(view, "com.dornenex.sign.SignNavActivity");
+        val intent = view.newViewNamedIntent("com.dornenex.sign.SignNavActivity");
         startActivity(intent);
     }
 

@@ -15,7 +15,7 @@ class MineNavActivity : MvpActivity<MvpView>() {
     private val navController by lazy { findNavController(ViewIds.nav_host_fragment) }
 
     override fun getLayoutId(): Int {
-        return LayoutIds.mine_main
+        return R.layout.mine_main
     }
 
     override fun initView() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.i18n.I18n
 import com.dornenex.common.android.dialog.BasicDialogFragment
-import com.ixrivio.mine.LayoutIds
+import com.ixrivio.mine.R
 import com.ixrivio.mine.ViewIds
 import top.defaults.view.PickerView
 
@@ -81,7 +81,7 @@ class LabourDialogFragment : BasicDialogFragment() {
     ): View? {
 
         return inflater.inflate(
-            LayoutIds.mine_dialog_labour, container, false
+            R.layout.mine_dialog_labour, container, false
         )
 
     }

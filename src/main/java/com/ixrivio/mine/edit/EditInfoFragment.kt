@@ -10,36 +10,37 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.dornenex.common.mvp.MvpCallback
-import com.dornenex.common.kotlin.formatDateYmd
+import com.dornenex.common.kotlin.dateAgeInYears
+import com.dornenex.common.kotlin.formatDate
 import com.dornenex.common.kotlin.getAppName
-import com.dornenex.common.kotlin.getDateField
 import com.dornenex.common.kotlin.isWithin24Chars
-import com.dornenex.common.kotlin.makeToast
-import com.dornenex.common.kotlin.parseBirthday
-import com.dornenex.common.kotlin.parseFloat
-import com.dornenex.common.kotlin.prefixWith
+import com.dornenex.common.kotlin.parseDate
+import com.dornenex.common.kotlin.parseFloatSafe
+import com.dornenex.common.kotlin.showToast
+import com.dornenex.common.kotlin.trimOrDefault
 import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.db.GenderType
 import com.dornenex.db.MeasureType
 import com.dornenex.db.User
 import com.dornenex.db.WeightType
 import com.ixrivio.mine.DrawableIds2
-import com.ixrivio.mine.LayoutIds
+import com.ixrivio.mine.R
 import com.ixrivio.mine.ViewIds
 import com.ixrivio.mine.dialog.AgeDialogFragment
 import com.ixrivio.mine.dialog.LabourDialogFragment
 import com.ixrivio.mine.viewmodel.MineUserModel
+import fragment.BackPressHandler
 import measure.FeetInches
 import measure.ImperialLength
 import measure.Length
-import measure.convertMeasure
-import measure.convertWeight
-import measure.formatMeasure
-import measure.formatWeight
+import measure.convert
+import measure.format
+import weight.convertWeight
+import weight.formatImperial
 import java.util.Date
 
 // 用户信息设置界面
-class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
+class EditInfoFragment : MvpFragment<EditView>(), MvpCallback, BackPressHandler {
 
     private val viewModel by activityViewModels<MineUserModel>()
     private val ageViewModel by activityViewModels<AgeDialogFragment.AgeViewModel>()
@@ -121,7 +122,14 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
         initGender(user?.sex ?: GenderType.Male)
 
         // performClick goes through the same listener as a user tap, so the conversion and icon
-        // change happen in one place.
+        // change happen in one place. The form is drawn again after each dialog, so it starts over
+        // in cm and kg first, where the unit indexes count from.
+        cm2InchIndex = 0
+        kg2lbIndex = 0
+        heightUnitView.setImageResource(cm2Inch[0])
+        weightUnitView.setImageResource(kg2lb[0])
+        heightInchLayout.visibility = View.GONE
+        heightCmView.visibility = View.VISIBLE
         if (measureType == MeasureType.INCH) {
             heightUnitView.performClick()
         }
@@ -134,7 +142,7 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
      * Stored values are loaded in metric first. If the saved unit is imperial, a simulated click
      * then runs the unit-switch handler, which converts the value and redraws the fields.
      */
-    override fun getLayoutId() = LayoutIds.mine_info_edit
+    override fun getLayoutId() = R.layout.mine_info_edit
     override fun createPresenter(): EditView? = EditPresenter()
     override fun initI18n(view: View) {
         // 昵称
@@ -186,7 +194,7 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
                         ViewIds.action_editInfoFragment_to_ageDialogFragment, Bundle().apply {
                             // Passes the birthday as epoch milliseconds, or 0 when there is none
                             // or it does not parse.
-                            putLong("EXTRA.DATE", user?.birthdayTimeYYYYMMDD?.parseBirthday()?.time ?: 0L)
+                            putLong("EXTRA.DATE", user?.birthdayTimeYYYYMMDD?.let { runCatching { it.parseDate() }.getOrNull() }?.time ?: 0L)
                         }
                     )
                 }
@@ -224,13 +232,13 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
             // 获取旧单位
             val fromMeasure = when (mMeasure.measureType) {
                 MeasureType.CM -> {
-                    val cm = heightCmView.text.prefixWith(mMeasure.formatMeasure()).parseFloat()
+                    val cm = heightCmView.text.trimOrDefault(mMeasure.format()).parseFloatSafe()
                     Length(cm, mMeasure.measureType)
                 }
                 MeasureType.INCH -> {
                     val inch = mMeasure as FeetInches
-                    val ft = heightFtView.text.prefixWith(inch.ft.toString()).toInt()
-                    val `in` = heightInView.text.prefixWith(inch.formatMeasure()).parseFloat()
+                    val ft = heightFtView.text.trimOrDefault(inch.ft.toString()).toInt()
+                    val `in` = heightInView.text.trimOrDefault(inch.format()).parseFloatSafe()
                     FeetInches(ft, `in`)
                 }
             }
@@ -238,7 +246,7 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
             // 获取新单位
             val index = ++cm2InchIndex % cm2Inch.size
             val measureType = MeasureType.values()[index]
-            mMeasure = convertMeasure(fromMeasure, measureType)
+            mMeasure = fromMeasure.convert(measureType)
             heightUnitView.setImageResource(cm2Inch[index])
 
             // 切换单位后刷新UI
@@ -246,22 +254,22 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
                 MeasureType.CM -> {
                     // The imperial fields are also filled while hidden, so they match the metric
                     // value when shown again.
-                    val toMeasure = convertMeasure(mMeasure, MeasureType.INCH) as FeetInches
+                    val toMeasure = mMeasure.convert(MeasureType.INCH) as FeetInches
                     heightFtView.setText(toMeasure.ft.toString())
-                    heightInView.setText(toMeasure.formatMeasure())
+                    heightInView.setText(toMeasure.format())
                     heightInchLayout.visibility = View.GONE
                     heightCmView.visibility = View.VISIBLE
-                    heightCmView.setText(mMeasure.formatMeasure())
+                    heightCmView.setText(mMeasure.format())
                 }
                 MeasureType.INCH -> {
-                    val toMeasure = convertMeasure(mMeasure, MeasureType.CM)
+                    val toMeasure = mMeasure.convert(MeasureType.CM)
                     // The metric field is kept in step while hidden for the same reason.
-                    heightCmView.setText(toMeasure.formatMeasure())
+                    heightCmView.setText(toMeasure.format())
                     heightInchLayout.visibility = View.VISIBLE
                     heightCmView.visibility = View.GONE
                     val value = mMeasure as FeetInches
                     heightFtView.setText(value.ft.toString())
-                    heightInView.setText(value.formatMeasure())
+                    heightInView.setText(value.format())
                 }
             }
         }
@@ -276,7 +284,7 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
         weightUnitView.setOnClickListener {
             // 获取旧单位
             val fromWeight = ImperialLength(
-                weightView.text.prefixWith(mWeight.formatWeight()).parseFloat(),
+                weightView.text.trimOrDefault(mWeight.formatImperial()).parseFloatSafe(),
                 mWeight.weightType
             )
 
@@ -285,7 +293,7 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
             mWeight = fromWeight.convertWeight(WeightType.values()[index])
 
             weightUnitView.setImageResource(kg2lb[index])
-            weightView.setText(mWeight.formatWeight())
+            weightView.setText(mWeight.formatImperial())
         }
 
         // 性别选择（男）
@@ -306,21 +314,23 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
             override fun afterTextChanged(editable: Editable?) {
                 // The nickname is written into user on every edit. When the field is empty, the
                 // app name is used, as the existing comment says.
-                user?.userName = editable?.prefixWith(default) ?: default // 昵称，如果没填写使用默认名
+                user?.userName = editable?.trimOrDefault(default) ?: default // 昵称，如果没填写使用默认名
             }
         })
 
-        ageViewModel.age.observe(this, Observer {
+        ageViewModel.getAge().observe(this, Observer {
             // The birth time is kept as a millisecond string alongside the derived age and
             // yyyy-MM-dd date, then the whole form is redrawn.
             user?.timeStamp = it.toString() // 用户出生时间（精确到毫秒）
-            user?.age = Date(it).getDateField()
-            user?.birthdayTimeYYYYMMDD = Date(it).formatDateYmd()
+            user?.age = Date(it).dateAgeInYears()
+            user?.birthdayTimeYYYYMMDD = Date(it).formatDate()
+            keepMeasures()
             initWithData(user)
         })
 
-        labourViewModel.labour.observe(this, Observer {
+        labourViewModel.getLabour().observe(this, Observer {
             user?.activeType = it
+            keepMeasures()
             initWithData(user)
         })
     }
@@ -329,13 +339,13 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
     private fun checkHeight(): Boolean {
         val fromMeasure = when (mMeasure.measureType) {
             MeasureType.CM -> {
-                val cm = heightCmView.text.prefixWith(mMeasure.formatMeasure()).parseFloat()
+                val cm = heightCmView.text.trimOrDefault(mMeasure.format()).parseFloatSafe()
                 Length(cm, mMeasure.measureType)
             }
             MeasureType.INCH -> {
                 val inch = mMeasure as FeetInches
-                val ft = heightFtView.text.prefixWith(inch.ft.toString()).toInt()
-                val `in` = heightInView.text.prefixWith(inch.formatMeasure()).parseFloat()
+                val ft = heightFtView.text.trimOrDefault(inch.ft.toString()).toInt()
+                val `in` = heightInView.text.trimOrDefault(inch.format()).parseFloatSafe()
                 FeetInches(ft, `in`)
             }
         }
@@ -349,23 +359,23 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
         } else {
             mMeasure = fromMeasure.normalize()
             // 展示一个提示
-            heightCmView.context.makeToast(when (mMeasure.measureType) {
+            showToast(heightCmView.context, when (mMeasure.measureType) {
                 MeasureType.CM -> i18n("Heightmustbecm")
                 MeasureType.INCH -> i18n("Heightmustbelb")
             })
             // 重置输入框值
             when (mMeasure.measureType) {
                 MeasureType.CM -> {
-                    heightCmView.setText(mMeasure.formatMeasure())
-                    val value = convertMeasure(mMeasure, MeasureType.INCH) as FeetInches
+                    heightCmView.setText(mMeasure.format())
+                    val value = mMeasure.convert(MeasureType.INCH) as FeetInches
                     heightFtView.setText(value.ft.toString())
-                    heightInView.setText(value.formatMeasure())
+                    heightInView.setText(value.format())
                 }
                 MeasureType.INCH -> {
                     val value = mMeasure as FeetInches
                     heightFtView.setText(value.ft.toString())
-                    heightInView.setText(value.formatMeasure())
-                    heightCmView.setText(convertMeasure(value, MeasureType.CM).formatMeasure())
+                    heightInView.setText(value.format())
+                    heightCmView.setText(value.convert(MeasureType.CM).format())
                 }
             }
             false
@@ -375,38 +385,38 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
     // 检查「姓名」字段的值是否正确
     private fun checkName(): Boolean {
         val defName = user?.userName ?: ""
-        val newName = nicknameView.text.prefixWith(defName)
+        val newName = nicknameView.text.trimOrDefault(defName)
         var success = true
         // An empty nickname passes, since the app name is used for it. A non-empty name that fails
         // the 24-character check blocks leaving the screen.
         if (newName.isNotEmpty() && !newName.isWithin24Chars()) {
             success = false
             // 展示一个提示
-            requireContext().makeToast(i18n("Usernickname"))
+            showToast(requireContext(), i18n("Usernickname"))
         }
         return success
     }
 
     // 检查「体重」字段的值是否正确
     private fun checkWeight(): Boolean {
-        val weight = weightView.text.prefixWith(mWeight.formatWeight()).parseFloat()
+        val weight = weightView.text.trimOrDefault(mWeight.formatImperial()).parseFloatSafe()
         // 获取输入的体重值
         val fromWeight = ImperialLength(weight, mWeight.weightType)
 
-        return if (fromWeight.isInRange()) {
+        return if (fromWeight.isValid) {
             mWeight = fromWeight
             true
         } else { // 更正错误的体重值
             // An out-of-range weight is normalized in its current unit, and the field shows the
             // corrected value.
-            mWeight = fromWeight.normalize()
+            mWeight = fromWeight.toValid()
             // 展示一个提示
-            weightView.context.makeToast(when (mWeight.weightType) {
+            showToast(weightView.context, when (mWeight.weightType) {
                 WeightType.KG -> i18n("Weightmustbekg")
                 WeightType.LB -> i18n("Weightmustbelb")
             })
             // 重置输入框值
-            weightView.setText(mWeight.formatWeight())
+            weightView.setText(mWeight.formatImperial())
             false
         }
     }
@@ -423,16 +433,27 @@ class EditInfoFragment : MvpFragment<EditView>(), MvpCallback {
     // 控制点击事件，是否允许返回
     override fun onBackPressed() = checkName() && checkHeight() && checkWeight()
 
+    // The typed height and weight go into the user before the form is drawn again from it.
+    private fun keepMeasures() {
+        checkHeight()
+        checkWeight()
+        user?.takeMeasures()
+    }
+
+    private fun User.takeMeasures() {
+        // Weight and height are always stored in metric, with the chosen display unit saved
+        // next to them. initWithData relies on this when it rebuilds metric values and
+        // re-applies the unit.
+        targetWeightKg = mWeight.toCentimeters().value
+        weightType = mWeight.weightType
+        heightCm = mMeasure.toMetric().value
+        heightType = mMeasure.measureType
+    }
+
     override fun onPause() {
         super.onPause()
         user?.run {
-            // Weight and height are always stored in metric, with the chosen display unit saved
-            // next to them. initWithData relies on this when it rebuilds metric values and
-            // re-applies the unit.
-            targetWeightKg = mWeight.toMetric().value
-            weightType = mWeight.weightType
-            heightCm = mMeasure.toMetric().value
-            heightType = mMeasure.measureType
+            takeMeasures()
             // postValue is used for both the user and feature streams, so observers receive the
             // edited user asynchronously on the main thread.
             viewModel.user.postValue(user)

@@ -5,16 +5,16 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import com.dornenex.common.kotlin.ActivityAnimations
 import com.dornenex.common.kotlin.EmailIntentHelper
-import com.dornenex.common.kotlin.formatUserName
-import com.dornenex.common.kotlin.getEmailSubject
-import com.dornenex.common.kotlin.getLocaleDisplayName
-import com.dornenex.common.kotlin.newViewIntentByAction
+import com.dornenex.common.kotlin.buildDeviceInfo
+import com.dornenex.common.kotlin.clear
+import com.dornenex.common.kotlin.getLanguageParam
+import com.dornenex.common.kotlin.makeSlideAnimation
+import com.dornenex.common.kotlin.newViewNamedIntent
 import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.db.RegisteredState
 import com.dornenex.db.User
-import com.ixrivio.mine.LayoutIds
+import com.ixrivio.mine.R
 import com.ixrivio.mine.ViewIds
 import com.ixrivio.mine.viewmodel.MineUserModel
 import app.res.JsIntentHelper
@@ -61,7 +61,7 @@ class MineInfoFragment : MvpFragment<UserInfoView>() , UserInfoLoadView  {
      * row; a null user also leaves the name text empty.
      */
     fun initViewWithData(user: User?)  {
-        name.text = user?.userName?.formatUserName()
+        name.text = user?.userName?.clear()
         // 处理未登录窗口
         if(user?.flag == RegisteredState.REGISTERED) {
             nameLayout.visibility =  View.VISIBLE
@@ -73,7 +73,7 @@ class MineInfoFragment : MvpFragment<UserInfoView>() , UserInfoLoadView  {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutIds.mine_main_fragment;
+        return R.layout.mine_main_fragment
     }
 
     /**
@@ -122,26 +122,26 @@ class MineInfoFragment : MvpFragment<UserInfoView>() , UserInfoLoadView  {
         sync!!.setOnClickListener {
             // The activity is found by its action string; the bundle adds the slide animation.
             startActivity(
-                it.newViewIntentByAction("com.dornenex.sign.SignNavActivity"),
-                ActivityAnimations.makeSlideAnimation(it.context).toBundle())
+                it.newViewNamedIntent("com.dornenex.sign.SignNavActivity"),
+                it.context.makeSlideAnimation().toBundle())
         }
         info!!.setOnClickListener {
             findNavController().navigate(ViewIds.action_mineInfoFragment_to_editInfoFragment)
         }
 
         device!!.setOnClickListener {
-            startActivity(it.newViewIntentByAction("com.dornenex.devices.DeviceNavActivity"))
+            startActivity(it.newViewNamedIntent("com.dornenex.devices.DeviceNavActivity"))
         }
         secret!!.setOnClickListener {
             // The locale is read at click time, so a language change made on this screen applies
             // to the next page opened.
-            startActivity(JsIntentHelper.getPrivacyIntent(it.context,Locale.getDefault().getLocaleDisplayName()))
+            startActivity(JsIntentHelper.getPrivacyIntent(it.context,Locale.getDefault().getLanguageParam()))
         }
         at!!.setOnClickListener(
-            EmailIntentHelper.createEmailClickListener(subject = getEmailSubject(context = view.context))
+            EmailIntentHelper.createMailListener(title = buildDeviceInfo(context = view.context))
         )
         issues!!.setOnClickListener {
-            startActivity(JsIntentHelper.getIssuesIntent(it.context,Locale.getDefault().getLocaleDisplayName()))
+            startActivity(JsIntentHelper.getIssuesIntent(it.context,Locale.getDefault().getLanguageParam()))
         }
         about!!.setOnClickListener(
             Navigation.createNavigateOnClickListener(ViewIds.action_mineInfoFragment_to_aboutActivity)

@@ -15,7 +15,7 @@ class MineInfoPresenter : BasePresenter(), UserInfoView {
 
 
     override fun hideLoading3() {
-        val uid: String by PreferenceKeys.instance.uid
+        val uid: String by PreferenceKeys.getUid()
         val res = userDao.getUserByUid(uid)
         // A null view means nothing is attached, and the result is dropped.
         val view = mView as UserInfoLoadView?

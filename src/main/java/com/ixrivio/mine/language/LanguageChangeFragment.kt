@@ -4,11 +4,11 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dornenex.common.AppInitializer
-import com.dornenex.common.kotlin.createLocale
-import com.dornenex.common.kotlin.getLocaleIndex
+import com.dornenex.common.kotlin.findLocalLang
+import com.dornenex.common.kotlin.getLanguageId
 import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.common.mvp.MvpView
-import com.ixrivio.mine.LayoutIds
+import com.ixrivio.mine.R
 import com.ixrivio.mine.MineNavActivity
 import com.ixrivio.mine.ViewIds
 import java.util.Locale
@@ -19,7 +19,7 @@ class LanguageChangeFragment : MvpFragment<MvpView>() {
     private lateinit var recyclerView: RecyclerView
 
     override fun getLayoutId(): Int {
-        return LayoutIds.mine_lauguagelist
+        return R.layout.mine_lauguagelist
     }
 
     override fun initView(view: View) {
@@ -29,20 +29,20 @@ class LanguageChangeFragment : MvpFragment<MvpView>() {
         recyclerView.itemAnimator = null
         adapter.setNewData(LanguageList.langs)
         adapter.setOnItemClickListener { baseQuickAdapter, _, i ->
-            val pre = createLocale(i,"")?.prefix ?:"en"
-            setLanguageLocal(pre)
+            val pre = findLocalLang(i,"")?.prefix ?:"en"
+            languageLocal = pre
             // Every row is rebound because each compares its own position with the stored
             // language.
             baseQuickAdapter.notifyDataSetChanged()
             //切换语言
             val config = resources.configuration
-            val k1 = createLocale(i, "")
+            val k1 = findLocalLang(i, "")
             if (k1 != null) {
                 config.setLocale(k1.local)
                 // The default must change first, because the header index is read back from
                 // Locale.getDefault().
                 Locale.setDefault(k1.local)
-                AppInitializer.setHeaderLanguage(getLocaleIndex(Locale.getDefault()))
+                AppInitializer.setHeaderLanguage(Locale.getDefault().getLanguageId())
             }
             ( activity as MineNavActivity ).updateTitle()
         }

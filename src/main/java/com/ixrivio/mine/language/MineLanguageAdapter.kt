@@ -5,18 +5,18 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.dornenex.common.kotlin.PreferenceProvider
-import com.dornenex.common.kotlin.createLocale
-import com.ixrivio.mine.LayoutIds
+import com.dornenex.common.kotlin.findLocalLang
+import com.ixrivio.mine.R
 import com.ixrivio.mine.databinding.MineLanguageItemBinding
 
-class MineLanguageAdapter : BaseQuickAdapter<LanguageItem, MineLanguageAdapter.ViewHolder>(LayoutIds.mine_language_item) {
+class MineLanguageAdapter : BaseQuickAdapter<LanguageItem, MineLanguageAdapter.ViewHolder>(R.layout.mine_language_item) {
 
-    var languageLocal: String by PreferenceProvider.instance.languageLocal
+    var languageLocal: String by PreferenceProvider.getLanguageLocal()
 
     override fun convert(helper: ViewHolder, item: LanguageItem) {
         // A row is chosen only when the locale id equals its adapter position, so ids must follow
         // list order.
-        val k = createLocale(-1, languageLocal)
+        val k = findLocalLang(-1, languageLocal)
         helper.bindTo(item, k != null && k.id == helper.adapterPosition)
     }
 

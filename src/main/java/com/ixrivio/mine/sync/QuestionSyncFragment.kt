@@ -3,10 +3,10 @@ package com.ixrivio.mine.sync
 import android.view.View
 import android.widget.TextView
 import com.dornenex.common.mvp.MvpFragment
-import com.ixrivio.mine.LayoutIds
+import com.ixrivio.mine.R
 import com.ixrivio.mine.ViewIds
 
-class QuestionSyncFragment : MvpFragment<SyncBasePresenter>() {
+class QuestionSyncFragment : MvpFragment<SyncView>() {
 
     private val text by lazy {
         arrayOf(
@@ -16,7 +16,7 @@ class QuestionSyncFragment : MvpFragment<SyncBasePresenter>() {
 
     var question_sync_id_content_label: TextView? = null
 
-    override fun getLayoutId(): Int = LayoutIds.mine_fragment_question_sync
+    override fun getLayoutId(): Int = R.layout.mine_fragment_question_sync
 
     override fun initI18n(view: View) {
         // Numbers entries from 1, one per line, e.g. "1:…\n2:…\n3:…\n", keeping the final newline.
@@ -32,7 +32,7 @@ class QuestionSyncFragment : MvpFragment<SyncBasePresenter>() {
         question_sync_id_content_label = view.findViewById(ViewIds.question_sync_id_content_label)
     }
 
-    override fun createPresenter(): SyncBasePresenter? {
+    override fun createPresenter(): SyncView? {
         return SyncPresenter()
     }
 }
