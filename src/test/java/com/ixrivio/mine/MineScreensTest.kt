@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.dornenex.common.AppInitializer
 import com.dornenex.common.kotlin.PreferenceKeys
+import com.dornenex.common.kotlin.PreferenceProvider
 import com.dornenex.common.md5
 import com.dornenex.common.net.ContentVo
 import com.dornenex.common.net.ResponseObserver
@@ -102,6 +104,25 @@ class MineScreensTest {
         assertEquals("Data backup", text(R.id.app_toolbar_title))
         val lines = text(R.id.question_sync_id_content_label).lines()
         assertEquals(listOf("1:Click", "2:After", "3:Data"), lines.take(3).map { it.substringBefore(' ') })
+    }
+
+    @Test
+    fun choosingDeutschShowsTheTextsInGerman() {
+        open(User(uid = "u4", userName = "Anna", flag = RegisteredState.REGISTERED))
+        tap(R.id.mine_main_id_language_layout)
+        assertEquals("Language", text(R.id.app_toolbar_title))
+        val list = view<RecyclerView>(R.id.mine_language_id_recyclerview)
+        list.measure(0, 0)
+        list.layout(0, 0, 720, 1280)
+        list.findViewWithText("Deutsch", 0).let { it.parent as View }.performClick()
+        idle()
+
+        val languageLocal: String by PreferenceProvider.getLanguageLocal()
+        assertEquals("de", languageLocal)
+        assertEquals("Sprache", text(R.id.app_toolbar_title))
+        activity.onBackPressed()
+        idle()
+        assertEquals("Persönliche Daten", text(R.id.mine_main_id_mine_label))
     }
 
     @Test

@@ -13,7 +13,7 @@ public final class LanguageList {
     /**
      * Sixteen entries, each label written in its own language. This is one shared mutable list.
      */
-    public static final ArrayList langs = CollectionsKt.arrayListOf(
+    public static final ArrayList<LanguageItem> langs = CollectionsKt.arrayListOf(
             new LanguageItem("中文(简体)"),
             new LanguageItem("English"),
             new LanguageItem("Deutsch"),
