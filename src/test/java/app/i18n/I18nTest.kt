@@ -15,7 +15,7 @@ class I18nTest {
         assertEquals("Agree", I18n.getText("agree", "x", Locale.US))
         assertEquals("Agree", TextUtil.localize("agree"))
         assertEquals("fallback", I18n.getText("no_such_key", "fallback", Locale.ENGLISH))
-        // A language without its own file shows the default given.
-        assertEquals("fallback", I18n.getText("agree", "fallback", Locale.GERMAN))
+        // Each language of the list has its own file.
+        assertEquals("Zustimmen", I18n.getText("agree", "fallback", Locale.GERMAN))
     }
 }
