@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import androidx.core.content.FileProvider;
 import androidx.room.MultiInstanceInvalidationService;
 
 import com.dornenex.db.FoodScale;
@@ -21,11 +22,15 @@ import java.lang.reflect.Field;
 public class TestFoodScaleApplication extends FoodScaleApplication {
     @Override
     public void onCreate() {
-        // Each test is a new process to the app: the database singleton starts unopened.
+        // Each test is a new process to the app: the database singleton starts unopened, and
+        // FileProvider knows no paths of an earlier test's data directory.
         try {
             Field instance = FoodScale.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
