@@ -114,7 +114,7 @@ class MineScreensTest {
         val list = view<RecyclerView>(R.id.mine_language_id_recyclerview)
         list.measure(0, 0)
         list.layout(0, 0, 720, 1280)
-        list.findViewWithText("Deutsch", 0).let { it.parent as View }.performClick()
+        list.findViewWithText("Deutsch").let { it.parent as View }.performClick()
         idle()
 
         val languageLocal: String by PreferenceProvider.getLanguageLocal()
@@ -200,7 +200,7 @@ class MineScreensTest {
         assertEquals("Current version:V 1.0.0", about.findViewById<TextView>(R.id.mine_about_id_version).text.toString())
 
         about.findViewById<View>(R.id.mine_main_id_logout).performClick()
-        about.window.decorView.findViewWithText("Log out", R.id.mine_main_id_logout).performClick()
+        about.window.decorView.findViewWithText("Exit").performClick()
         idle()
         val uid: String by PreferenceKeys.getUid()
         val stillSignedIn: Boolean by PreferenceKeys.getSignedIn()
@@ -230,11 +230,11 @@ class MineScreensTest {
     }
 }
 
-/** The first view showing [text], other than the one with id [except]. */
-private fun View.findViewWithText(text: String, except: Int): View {
-    if (this is TextView && this.text.toString() == text && id != except) return this
+/** The first view showing [text]. */
+private fun View.findViewWithText(text: String): View {
+    if (this is TextView && this.text.toString() == text) return this
     if (this is ViewGroup) for (i in 0 until childCount) {
-        runCatching { return getChildAt(i).findViewWithText(text, except) }
+        runCatching { return getChildAt(i).findViewWithText(text) }
     }
     throw NoSuchElementException(text)
 }
