@@ -35,5 +35,8 @@ object BleConverter {
         else -> UnitType.G
     }
 
-    fun toBleUnit(type: UnitType): BleUnit = BleUnit.values().firstOrNull { toUnitType(it) == type } ?: BleUnit.BLE_UNIT_G
+    /** g is the scale's g (kg, st and jin also read as g, but the scale must weigh in g). */
+    fun toBleUnit(type: UnitType): BleUnit =
+        if (type == UnitType.G) BleUnit.BLE_UNIT_G
+        else BleUnit.values().firstOrNull { toUnitType(it) == type } ?: BleUnit.BLE_UNIT_G
 }
