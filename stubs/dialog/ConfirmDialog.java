@@ -22,12 +22,25 @@ public class ConfirmDialog {
         boolean onClick(ConfirmDialog dialog, View v);
     }
 
+    private final AppCompatActivity activity;
     private final ViewGroup parent;
-    private final LinearLayout view;
+    private LinearLayout view;
+    private String title;
+    private String message;
+    private String okButton;
+    private String cancelButton;
     private OnDialogButtonClickListener onOkButtonClickListener;
 
     private ConfirmDialog(AppCompatActivity activity, String title, String message, String okButton, String cancelButton) {
+        this.activity = activity;
         parent = activity.findViewById(android.R.id.content);
+        this.title = title;
+        this.message = message;
+        this.okButton = okButton;
+        this.cancelButton = cancelButton;
+    }
+
+    private ConfirmDialog open() {
         view = new LinearLayout(activity);
         view.setOrientation(LinearLayout.VERTICAL);
         view.setGravity(Gravity.CENTER);
@@ -42,6 +55,7 @@ public class ConfirmDialog {
         }));
         view.addView(buttons);
         parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return this;
     }
 
     private static TextView text(AppCompatActivity activity, String text) {
@@ -60,7 +74,37 @@ public class ConfirmDialog {
     }
 
     public static ConfirmDialog show(AppCompatActivity activity, String title, String message, String okButton, String cancelButton) {
-        return new ConfirmDialog(activity, title, message, okButton, cancelButton);
+        return new ConfirmDialog(activity, title, message, okButton, cancelButton).open();
+    }
+
+    /** A dialog to fill in, then show(). */
+    public static ConfirmDialog build(AppCompatActivity activity) {
+        return new ConfirmDialog(activity, null, "", "OK", "Cancel");
+    }
+
+    public ConfirmDialog setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public ConfirmDialog setMessage(String message) {
+        this.message = message;
+        return this;
+    }
+
+    public ConfirmDialog setOkButton(String text, OnDialogButtonClickListener listener) {
+        okButton = text;
+        onOkButtonClickListener = listener;
+        return this;
+    }
+
+    public ConfirmDialog setCancelButton(String text) {
+        cancelButton = text;
+        return this;
+    }
+
+    public ConfirmDialog show() {
+        return open();
     }
 
     public ConfirmDialog setOnOkButtonClickListener(OnDialogButtonClickListener listener) {

@@ -1,0 +1,6 @@
+// Stand-in for FancyShowCaseView's FocusShape (not served).
+package me.toptas.fancyshowcase;
+
+public enum FocusShape {
+    CIRCLE
+}
