@@ -5,6 +5,7 @@ package server;
 import com.dornenex.common.net.NetworkSettings;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -51,10 +52,17 @@ public class AppServer {
     public static class Request {
         private final Map<String, String> fields;
         private final HttpExchange exchange;
+        private final byte[] body;
 
-        Request(Map<String, String> fields, HttpExchange exchange) {
+        Request(Map<String, String> fields, HttpExchange exchange, byte[] body) {
             this.fields = fields;
             this.exchange = exchange;
+            this.body = body;
+        }
+
+        /** The body as sent (a multipart upload's parts). */
+        public byte[] body() {
+            return body;
         }
 
         public String field(String name) {
@@ -82,11 +90,17 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::dispatch);
         route("common/getAddress", request -> address());
-        new SyncStore(this, new Accounts(this));
+        SyncStore store = new SyncStore(this, new Accounts(this));
+        new FoodSearch(this, store);
     }
 
     public void route(String path, Route route) {
         routes.put(ROOT + path, route);
+    }
+
+    /** A path (and all below it) answered as it is, without the envelope (files). */
+    public void serve(String path, HttpHandler handler) {
+        http.createContext(ROOT + path, handler);
     }
 
     public AppServer start() {
@@ -146,12 +160,16 @@ public class AppServer {
         }
         Map<String, String> fields = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), fields);
-        parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), fields);
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.startsWith("multipart/")) {
+            parseForm(new String(body, StandardCharsets.UTF_8), fields);
+        }
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {
             Object data;
             synchronized (this) {
-                data = route.handle(new Request(fields, exchange));
+                data = route.handle(new Request(fields, exchange, body));
             }
             envelope.put("code", 200);
             envelope.put("msgKey", "");

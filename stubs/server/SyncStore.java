@@ -90,6 +90,12 @@ class SyncStore {
                 request -> encrypted(page(rows(request).customFoods, request)));
     }
 
+    /** The custom foods of the account (none for an unknown uid). */
+    List<JsonObject> customFoods(String uid) {
+        Rows rows = byUid.get(uid);
+        return rows == null ? new ArrayList<>() : new ArrayList<>(rows.customFoods.values());
+    }
+
     /** The rows of the signed-in account; an unknown uid is refused. */
     private Rows rows(AppServer.Request request) throws AppServer.Refused {
         String uid = request.header("uid");

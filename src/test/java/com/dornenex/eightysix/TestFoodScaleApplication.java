@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.room.MultiInstanceInvalidationService;
 
 import com.dornenex.db.FoodScale;
@@ -21,11 +22,15 @@ import java.lang.reflect.Field;
 public class TestFoodScaleApplication extends FoodScaleApplication {
     @Override
     public void onCreate() {
-        // Each test is a new process to the app: the database singleton starts unopened.
+        // Each test is a new process to the app: the database singleton starts unopened, and the view models'
+        // factory is made for this application.
         try {
             Field instance = FoodScale.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
-import com.dornenex.common.kotlin.makeToast
+import com.dornenex.common.kotlin.showToast
 import com.dornenex.common.kotlin.newViewIntent
 import com.dornenex.common.mvp.MvpActivity
 import com.dornenex.db.foodbank.FoodBankEntity
@@ -49,7 +49,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickListener {
+class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickListener<FoodBankEntity> {
 
     private lateinit var searchBox: EditText
     private lateinit var viewPager: ViewPager
@@ -70,7 +70,9 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
     override fun createPresenter(): SearchPresenter? = SearchRecordPresenterImpl()
 
     override fun queryWhenUseLocalSuccess(vo: FoodBankEntity?) {
-        TODO("Not yet implemented")
+        if (vo != null) {
+            searchFragment.resultToPreview(vo)
+        }
     }
 
     override fun initData() {
@@ -121,7 +123,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
         mImageView.scaleType = ImageView.ScaleType.FIT_CENTER
         // Opening the tips screen also dismisses the showcase if it is on screen.
         mImageView.setOnClickListener {
-            startActivity(newViewIntent(it, TipsActivity::class.java))
+            startActivity(it.newViewIntent(TipsActivity::class.java))
             if (fancy?.isShown == true) {
                 fancy?.Q()
             }
@@ -243,7 +245,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
     }
 
     override fun onClick(view: View, data: FoodBankEntity, position: Int) {
-        TODO("Not yet implemented")
+        searchFragment.onClick(view, data, position)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
@@ -283,7 +285,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
         // later. For example, calls at 0 s and 1 s show one toast, and a call at 2.5 s shows
         // another.
         if (null == mJob) {
-            mJob = makeToast(this@SearchActivity, i18n("Withoutthisfood"))
+            mJob = showToast(this@SearchActivity, i18n("Withoutthisfood"))
         }
         withContext(Dispatchers.IO) {
             delay(2000)

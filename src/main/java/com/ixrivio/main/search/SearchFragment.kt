@@ -13,7 +13,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dornenex.common.kotlin.makeToast
+import com.dornenex.common.kotlin.showToast
 import com.dornenex.common.mvp.MvpFragment
 import com.dornenex.common.net.GsonProvider
 import com.dornenex.common.net.NetworkSettings
@@ -31,7 +31,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import listener.DeviceClickListener
 
-class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickListener {
+class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickListener<FoodBankEntity> {
     //region Params
     private val viewModel by createViewModelLazy(
         FoodBankViewModel::class,
@@ -77,8 +77,7 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
     }
 
     //region Override
-    override val layoutId: Int
-        get() = LayoutIds.main_search_fragment
+    override fun getLayoutId(): Int = LayoutIds.main_search_fragment
 
     override fun initView(view: View) {
         val language = Locale.getDefault().language
@@ -240,7 +239,7 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
         // While mJob is non-null, repeated empty results create no new toast. Clearing it after 2
         // s allows the next one.
         if (mJob == null) {
-            mJob = context?.let { makeToast(it, i18n("Withoutthisfood")) }
+            mJob = context?.let { showToast(it, i18n("Withoutthisfood")) }
         }
         kotlinx.coroutines.withContext(Dispatchers.IO) {
             kotlinx.coroutines.delay(2000L)// allow a new toast after two seconds

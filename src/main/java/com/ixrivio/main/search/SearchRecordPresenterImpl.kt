@@ -16,9 +16,9 @@ class SearchRecordPresenterImpl : BasePresenter(), SearchPresenter {
 
     override fun saveSearchRecord(vo: SearchRecord) {
         mainApi.queryWhenUseLocal(vo.nutrientNo)
-                .subscribe(object : ResponseObserver() {
-                    override fun onSuccess(o: Any?, code: Int) {
-                        handleResult(o as String?, code)
+                .subscribe(object : ResponseObserver<String>() {
+                    override fun onSuccess(o: String?, code: Int) {
+                        handleResult(o, code)
 
                     }
 

@@ -38,7 +38,7 @@ import listener.DeviceClickListener
  * Lists custom food records. Tapping one copies it into a FoodBankEntity and returns it as the
  * host activity's result, and the delete button soft-deletes a record after confirmation.
  */
-class CustomFoodFragment : MvpFragment<MvpView>(), DeviceClickListener {
+class CustomFoodFragment : MvpFragment<MvpView>(), DeviceClickListener<CustomFoodRecord> {
 
     /**
      * Activity-scoped, so model and data are shared with the host activity and outlive this
@@ -53,8 +53,7 @@ class CustomFoodFragment : MvpFragment<MvpView>(), DeviceClickListener {
     private lateinit var addLabel: TextView
     private var loadingLayout: LoadingLayout? = null
 
-    override val layoutId: Int
-        get() = LayoutIds.main_custorm_food_list_fragment
+    override fun getLayoutId(): Int = LayoutIds.main_custorm_food_list_fragment
 
     private var job: Job? = null
 

@@ -19,7 +19,7 @@ class CustomFoodRecordAdapter() : BaseQuickAdapter<CustomFoodRecord, BaseViewHol
         binding?.defaultValue = ""
 
         binding?.let {
-            item.nutrientEnerg = item.nutrientEnerg?.toDouble()?.roundDouble(1)?.toString()
+            item.nutrientEnerg = item.nutrientEnerg?.toDouble()?.let { roundDouble(it, 1) }?.toString()
             binding.food = item
         }
 

@@ -17,16 +17,16 @@ import androidx.core.content.res.ResourcesCompat;
 import app.ui.util.ColorUtils;
 import app.ui.util.DensityUtils;
 
-import com.ixrivio.main.ColorResources;
+import com.ixrivio.main.R;
 import com.ixrivio.main.FontIds;
 
-import w3.MeasurablePagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 
 /**
  * Pager tab title that grows to 1.2x and fades from translucent to white white as it becomes the
  * current tab.
  */
-public class TabScalePagerTitleTextView extends AppCompatTextView implements MeasurablePagerTitleView {
+public class TabScalePagerTitleTextView extends AppCompatTextView implements IMeasurablePagerTitleView {
 
     private int mSelectColor;
 
@@ -55,7 +55,7 @@ public class TabScalePagerTitleTextView extends AppCompatTextView implements Mea
      */
     private void init(Context context) {
         mSelectColor = Color.WHITE;
-        mNormalColor = getResources().getColor(ColorResources.col_99FFFFFF);
+        mNormalColor = getResources().getColor(R.color.col_99FFFFFF);
         typefaceSelect= ResourcesCompat.getFont(context, FontIds.pf_sc_b);
         typefaceNormal=ResourcesCompat.getFont(context, FontIds.pf_sc_regular);
         final int padding = DensityUtils.dpToPx(context, 13);
