@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -43,18 +46,23 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import kitchen.KitchenScale;
+import cn.bingoogolapple.qrcode.core.QRCodeView;
 import server.AppServer;
 
 /**
  * The phone: runs the app from its launcher under Robolectric, reads one action a line from standard input
  * (screen, tap, type, scroll, back, wait, shot, scale, quit), prints what the screen shows, follows the activities the app
- * starts and hands their results back. Run by ./start.
+ * starts and hands their results back, allows the permissions it asks for, and plays the camera (scan: a code seen)
+ * and the image picker app (pick: the image file chosen). Run by ./start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppShell {
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final PrintStream out = System.out;
     private Toast shownToast;
+    /** What the app asked another app to pick (answered by pick), and the permission request last answered. */
+    private ShadowActivity.IntentForResult picking;
+    private ShadowActivity.PermissionsRequest answered;
     private KitchenScale scale;
 
     /** One activity on the stack, with the request code its starter waits on (-1: none). */
@@ -116,15 +124,17 @@ public class AppShell {
         switch (words[0]) {
             case "screen": print(activity); break;
             case "tap": click(activity, line(words, 1)); break;
-            case "type": field(find(window(activity), words[1])).setText(words.length > 2 ? words[2] : ""); break;
+            case "type": type(field(find(window(activity), words[1])), words.length > 2 ? words[2] : ""); break;
             case "scroll": scroll(activity, words[1]); break;
             case "back": if (dialog() != null) dialog().onBackPressed(); else activity.onBackPressed(); break;
             case "wait": pass(Long.parseLong(words[1])); break;
             case "shot": shot(activity, words[1]); break;
+            case "scan": camera(window(activity)).see(line(words, 1)); break;
+            case "pick": pick(activity, line(words, 1)); break;
             case "scale": scale.weigh(Double.parseDouble(words[1])); break;
             case "quit": return false;
             case "": break;
-            default: out.println("? screen | tap <id|text> | type <id> <text> | scroll <id> | back | wait <ms> | shot <file.png> | scale <grams> | quit");
+            default: out.println("? screen | tap <id|text|class> | type <id> <text> | scroll <id> | back | wait <ms> | shot <file.png> | scale <grams> | scan <code> | pick <image file> | quit");
         }
         return true;
     }
@@ -152,6 +162,11 @@ public class AppShell {
                 open(next.intent, next.requestCode);
                 moved = true;
             }
+            ShadowActivity.PermissionsRequest asked = shadowOf(stack.peek().activity()).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                allow(stack.peek().activity(), answered = asked);
+                moved = true;
+            }
             for (Screen screen : stack.toArray(new Screen[0])) {
                 if (screen.activity().isFinishing()) {
                     close(screen);
@@ -170,7 +185,8 @@ public class AppShell {
         try {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException | NullPointerException e) {
-            out.println("-> started " + intent + " (not in this build)");
+            out.println("-> started " + intent + (intent.getComponent() == null ? " (another app)" : " (not in this build)"));
+            if (intent.getComponent() == null && requestCode >= 0) picking = new ShadowActivity.IntentForResult(intent, requestCode, null);
             return;
         }
         if (!stack.isEmpty()) stack.peek().controller.pause().stop();
@@ -203,6 +219,16 @@ public class AppShell {
             out.println("dialog");
             print(dialog().findViewById(android.R.id.content), "");
         }
+        if (popup() != null) {
+            out.println("popup");
+            print(popup().getContentView(), "");
+        }
+    }
+
+    /** The pop-up window showing over the activity, if any. */
+    private static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
     }
 
     /** The dialog showing over the activity, if any. */
@@ -211,17 +237,20 @@ public class AppShell {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** The window on top, where a finger lands: a showing dialog's, else the activity's. */
+    /** The window on top, where a finger lands: a showing pop-up's or dialog's, else the activity's. */
     private static View window(Activity activity) {
+        if (popup() != null) return popup().getContentView();
         return dialog() != null ? dialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     private void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
         StringBuilder row = new StringBuilder();
+        boolean named = false;
         if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0) {
             try {
                 row.append(view.getResources().getResourceEntryName(view.getId())).append(' ');
+                named = true;
             } catch (RuntimeException ignored) {
                 // an id made at run time has no name
             }
@@ -234,6 +263,7 @@ public class AppShell {
         if (view instanceof Checkable) row.append(((Checkable) view).isChecked() ? "checked " : "unchecked ");
         if (view.isSelected()) row.append("selected ");
         if (!view.isEnabled()) row.append("disabled ");
+        if (!named && row.length() == 0 && view.hasOnClickListeners()) row.append("(tap ").append(view.getClass().getSimpleName()).append(") ");
         if (row.length() > 0) out.println(indent + view.getClass().getSimpleName() + " " + row.toString().trim());
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -244,7 +274,43 @@ public class AppShell {
     private void click(Activity activity, String target) {
         View view = find(window(activity), target);
         if (view == null) throw new IllegalArgumentException("nothing shows " + target);
+        // The finger's touch goes to the clickable view under it.
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /** A person taps into the field and types. */
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    /** The phone allows what the app asks for. */
+    private void allow(Activity activity, ShadowActivity.PermissionsRequest asked) {
+        shadowOf(activity).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        out.println("permission " + String.join(", ", asked.requestedPermissions) + " allowed");
+    }
+
+    /** The camera's view on screen. */
+    private static QRCodeView camera(View root) {
+        if (root instanceof QRCodeView) return (QRCodeView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                QRCodeView found = camera(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The picker app answers with the image file a person chose. */
+    private void pick(Activity activity, String file) {
+        if (picking == null) throw new IllegalStateException("no app was asked to pick");
+        Intent data = new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile()));
+        shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, data);
+        picking = null;
     }
 
     /** The text field itself, or the first one inside a view that frames it. */
@@ -267,12 +333,13 @@ public class AppShell {
         view.scrollBy(0, 1 << 20);
     }
 
-    /** A view by its id name, else the first visible view showing that text. */
+    /** A view by its id name, else the first visible view showing that text, else the first unnamed one to tap of that class. */
     private static View find(View root, String target) {
         int id = root.getResources().getIdentifier(target, "id", root.getContext().getPackageName());
         if (id != 0 && root.findViewById(id) != null) return root.findViewById(id);
         if (root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof TextView && target.contentEquals(((TextView) root).getText())) return root;
+        if (root.getId() == View.NO_ID && root.hasOnClickListeners() && root.getClass().getSimpleName().equals(target)) return root;
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -55,8 +55,8 @@ public abstract class NutElementCache {
      * Returns an empty map for a null record. Keys here match the cases in fillNutrientsFromMap,
      * so values round-trip.
      */
-    public static Map toNutrientMap(CustomFoodRecord customFoodRecord) {
-        Map nutrientMap = new HashMap();
+    public static Map<Integer, String> toNutrientMap(CustomFoodRecord customFoodRecord) {
+        Map<Integer, String> nutrientMap = new HashMap<>();
         if (null == customFoodRecord) {
             return nutrientMap;
         }
@@ -94,7 +94,7 @@ public abstract class NutElementCache {
      * | group | 1.Vit | 2.mineral |
      * | KEY | 6~16 | 18~28 |
      */
-    public static List buildNutElementList(Context context) {
+    public static List<NutElementBean> buildNutElementList(Context context) {
         // Vitamins use ids 6 to 16 in group "1"; minerals use ids 18 to 28 in group "2".
         List<NutElementBean> list = new ArrayList<>();
         // Variable names here don't match the nutrient each bean holds; the I18n key and id decide
@@ -248,7 +248,7 @@ public abstract class NutElementCache {
         }
         // Each group becomes a type 1 header bean followed by its items. Groups come out in
         // HashMap iteration order of the keys, not in insertion order.
-        List temp = new ArrayList();
+        List<NutElementBean> temp = new ArrayList<>();
         for (Object o : groups.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
             NutElementBean header = new NutElementBean();

@@ -16,11 +16,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.dornenex.common.android.component.BasicActivity
 import com.dornenex.common.db.map2
-import com.dornenex.common.kotlin.formatFloat
-import com.dornenex.common.kotlin.getLocaleIndex
-import com.dornenex.common.kotlin.makeToast
+import com.dornenex.common.kotlin.formatRoundedFloat
+import com.dornenex.common.kotlin.getLanguageId
 import com.dornenex.common.kotlin.newViewIntent
-import com.dornenex.common.kotlin.parseFloat
+import com.dornenex.common.kotlin.parseFloatSafe
+import com.dornenex.common.kotlin.showToast
 import com.dornenex.common.mvp.MvpActivity
 import com.dornenex.common.view.ScanBarCodeActivity
 import com.dornenex.db.CustomFoodRecord
@@ -48,7 +48,7 @@ import kotlin.reflect.full.declaredMemberProperties
 import kotlin.reflect.jvm.isAccessible
 import uihelper.ScrollUtils
 import uihelper.SoftKeyboardHelper
-import keyboard.KeyboardUtils
+import input.KeyboardUtils
 
 /**
  * 上传食物
@@ -115,7 +115,7 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
     private fun checkProduceKCal(): Boolean {
         val text = kcalValue.text
         if(text.isNullOrEmpty()) {// 请填写热量
-            makeToast(this, i18n("puttheheat"))
+            showToast(this, i18n("puttheheat"))
             kcalValue.requestFocus()
             return false
         }
@@ -125,7 +125,7 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
     private fun checkProduceName(): Boolean {
         val text = foodNameValue.text
         if(text.isNullOrEmpty()) {// 请填写食物名称
-            makeToast(this, i18n("Pleasefoodname"))
+            showToast(this, i18n("Pleasefoodname"))
             foodNameValue.requestFocus()
             return false
         }
@@ -134,7 +134,7 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
     }
     private fun checkProduceWeight(): Boolean {
         if(foodWeight <= 0) {// 请填写重量
-            makeToast(this, i18n("Pleaseenterthefoodw"))
+            showToast(this, i18n("Pleaseenterthefoodw"))
         }
         return foodWeight > 0
     }
@@ -217,7 +217,7 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
             return
         }
 
-        KeyboardUtils.hideKeyboard(this)
+        KeyboardUtils.hideKeyboard(window.decorView)
 
         loadOtherValue()
 
@@ -237,26 +237,26 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
             prop?.isAccessible = true
             val value = prop?.getter?.call(foodUploadDTO) as String?
 
-            val num = parseFloat(if (value.isNullOrEmpty()) "0" else value)
+            val num = (if (value.isNullOrEmpty()) "0" else value).parseFloatSafe()
             // checkProduceWeight has already rejected a weight of zero or less, so this zero guard
             // only avoids division by zero.
             val result = num / (if (divisor == 0f) 1f else divisor)
             // Results are formatted to two decimal places, because the record stores its nutrients
             // as text.
-            val text = formatFloat("%.2f", result, 2)
+            val text = "%.2f".formatRoundedFloat(result, 2)
 
             prop?.setter?.call(foodUploadDTO, text)
         }
 
         // The record's type is set from the index of the default locale.
-        foodUploadDTO.type =  Locale.getDefault().getLocaleIndex()
-        customFoodRecordRepository.delete(foodUploadDTO)
+        foodUploadDTO.type =  Locale.getDefault().getLanguageId()
+        customFoodRecordRepository.insert(foodUploadDTO)
         onBackPressed()
     }
 
     override fun onBackPressed() {
         // The keyboard is hidden before leaving so it does not stay open over the previous screen.
-        KeyboardUtils.hideKeyboard(this)
+        KeyboardUtils.hideKeyboard(window.decorView)
         super.onBackPressed()
     }
 
@@ -371,12 +371,12 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
 
             // This static cache is the hand-off to UploadMoreNutrientsActivity. The edited result
             // is read back from the same field when request 0x123 returns.
-            NutElementCache.nutElementItemPo = NutElementItemPo(elements, map)
+            NutElementCache.setNutElementItemPo(NutElementItemPo(elements, map))
             startActivityForResult(intent, 0x123)
         }
 
         scanCodeView.setOnClickListener {
-            requestCameraPermission(this,it)
+            requestCameraPermission(it)
         }
 
         findViewById<TextView>(ResourceIds.app_toolbar_menu).setOnClickListener {
@@ -429,7 +429,7 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
             type,
             DeviceSettings.getAccuracyType()
         )
-        val inputView = com.ixrivio.main.upload.UnitViewFactory.createUnitView(type,this)
+        val inputView = createUnitView(type,this)
         // Only one input view is kept at a time. uploadInputView always points to the most recent
         // one.
         unitLayout.removeAllViews()
@@ -523,11 +523,11 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
             foodUploadDTO.barCode = stringExtra
             uploadViewModel.data.postValue(foodUploadDTO)
         } else if(requestCode == 0x123 && resultCode == Activity.RESULT_OK) {
-            initLayoutWithPo(NutElementCache.nutElementItemPo)
+            initLayoutWithPo(NutElementCache.getNutElementItemPo())
         } else if(requestCode == 0x1234 && resultCode == Activity.RESULT_OK && data != null ){
             // A result with no URI is dropped and no upload happens.
             val uri = data.data ?: return
-            getMPresenter()?.compressAndUpload(this, uri)
+            mPresenter?.compressAndUpload(this, uri)
         }
     }
 
@@ -541,7 +541,7 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
                                             permissions: Array<out String>,
                                             grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onCameraPermissionResult(this, requestCode, grantResults)
+        onCameraPermissionResult(requestCode, grantResults)
     }
 
     override fun resetLayout(view: View) {

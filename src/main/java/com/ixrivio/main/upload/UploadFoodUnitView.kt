@@ -14,7 +14,8 @@ class UploadFoodUnitView(
     defStyleRes: Int = 0
     ) : UploadFoodView(context, attrs, defStyleAttr, defStyleRes){
 
-    override fun getLayoutId(): Int = LayoutIds.main_upload_unit_def
+    override val layoutId: Int
+        get() = LayoutIds.main_upload_unit_def
 
 
 }

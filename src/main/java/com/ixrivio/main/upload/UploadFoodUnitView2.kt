@@ -18,7 +18,8 @@ class UploadFoodUnitView2(
     /**
      * Uses the lb/oz layout and builds on HomeHeaderInputView2 rather than UploadFoodView.
      */
-    override fun getLayoutId(): Int = LayoutIds.main_upload_unit_lb_oz
+    override val layoutId: Int
+        get() = LayoutIds.main_upload_unit_lb_oz
 
     override fun initView() {
         super.initView()

@@ -14,6 +14,7 @@ class UploadFoodUnitView3(
     defStyleRes: Int = 0
 ) : UploadFoodView(context, attrs, defStyleAttr, defStyleRes) {
 
-    override fun getLayoutId(): Int = LayoutIds.main_upload_unit_water
+    override val layoutId: Int
+        get() = LayoutIds.main_upload_unit_water
 
 }

@@ -17,8 +17,8 @@ import com.ixrivio.main.upload.vo.NutElementBean;
 
 import java.util.List;
 
-import n1.SoftKeyboardHelper;
-import n1.ViewHelper;
+import uihelper.ScrollUtils;
+import uihelper.SoftKeyboardHelper;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -49,7 +49,7 @@ public class UploadMoreNutrientsActivity extends MvpActivity<MvpView> {
         oRVNutElement.setAdapter(elementAdapter);
         softKeyboardHelper = new SoftKeyboardHelper(this, oRVNutElement);
         // Runs once, just before the list is first drawn.
-        OneShotPreDrawListener.add(oRVNutElement, () -> ViewHelper.onPreDraw(oRVNutElement));
+        OneShotPreDrawListener.add(oRVNutElement, () -> ScrollUtils.INSTANCE.scrollToBottom(oRVNutElement));
     }
 
     @Override

@@ -68,7 +68,7 @@ public class UploadPresenter extends BasePresenter {
      */
     public final void uploadCompressedFile(File file) {
         // Always sent as form field "file" with type image/png, whatever the source format.
-        MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.g("image/png"), file));
+        MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("image/png"), file));
 
         ApiKt.getUploadApi().uploadImage(body).subscribe(new ResponseObserver<String>(this) {
 
