@@ -9,12 +9,12 @@ import kotlin.math.min
 
 class InputTextWatcher(
     private val textView: EditText,
-    private val maxLengthProvider: () -> Int = { 4 },
-    private val interceptProvider: () -> Int = { 1 },
+    private val maxLength: () -> Int = { 4 },
+    private val intercept: () -> Int = { 1 },
     private val invalidateFilter: (CharSequence) -> String = {
-        it.toFilteredString()
+        it.toString()
     },
-    private val textChangeListener: (CharSequence) -> Unit = {
+    private val onChange: (CharSequence) -> Unit = {
     }
 ) : TextWatcher {
     private val decimalSymbols: DecimalFormatSymbols = DecimalFormatSymbols()
@@ -32,8 +32,8 @@ class InputTextWatcher(
     }
 
     override fun afterTextChanged(s: Editable?) {
-        var charMaxNum = max(0, min(Int.MAX_VALUE, maxLengthProvider()))
-        val inputText = s?.string("0") ?: "0"
+        var charMaxNum = max(0, min(Int.MAX_VALUE, maxLength()))
+        val inputText = s?.trimOrDefault("0") ?: "0"
         var textStr = inputText
 
         if (textStr.startsWith("."))
@@ -47,13 +47,13 @@ class InputTextWatcher(
         }
 
         //限制小数位
-        val decimalNum = interceptProvider()
+        val decimalNum = intercept()
         // With 1 decimal, "1.23" has index 1 + 1 < lastIndex 3, so it is reformatted.
         if (textStr.contains(".") && (textStr.indexOf(".") + decimalNum) < textStr.lastIndex) {
             val lastChar = textStr.last()
             //再次格式化文本
             textStr =
-                "%.${decimalNum}f".formatDecimal(textStr.toDoubleValue(), decimalNum)
+                "%.${decimalNum}f".formatRounded(textStr.parseDouble(), decimalNum)
             if (decimalNum > 0 && textView.isFocused)
                 // While focused, the last digit shown is the character just typed rather than the
                 // formatted one.
@@ -65,7 +65,7 @@ class InputTextWatcher(
             val decimalPointIndex = textStr.indexOf(".")
             val maxNum = buildNineString(charMaxNum).toDouble()
             // the decimal point takes one extra character
-            if (decimalPointIndex < charMaxNum || textStr.toDoubleValue() < maxNum) {
+            if (decimalPointIndex < charMaxNum || textStr.parseDouble() < maxNum) {
                 // The decimal point takes one slot, so "12.5" still fits when the limit is 4.
                 charMaxNum++
             }
@@ -74,8 +74,8 @@ class InputTextWatcher(
             textStr = buildNineString(charMaxNum)
         }
         textStr = textStr.substring(0, min(textStr.length, charMaxNum))
-        textStr = invalidateFilter(textStr).filterText()
-        textChangeListener(textStr)
+        textStr = invalidateFilter(textStr)
+        onChange(textStr)
         // setText fires afterTextChanged again; this check ends that second pass, because the text
         // is already in its final form. The caret then moves to the end.
         if (inputText != textStr) {

@@ -9,8 +9,8 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.dornenex.common.kotlin.InputTextWatcher
-import com.dornenex.common.kotlin.parseFloat
-import com.dornenex.common.kotlin.prefixWith
+import com.dornenex.common.kotlin.parseFloatSafe
+import com.dornenex.common.kotlin.trimOrDefault
 import com.dornenex.db.UnitType
 import com.dornenex.devices.DeviceSettings
 import com.dornenex.devices.UnitConverter
@@ -63,7 +63,7 @@ open class HomeHeaderInputView1 @JvmOverloads constructor(context: Context, attr
             intercept = intercept
         ) {
             // Prefixed with "0" so an empty field still parses to a number.
-            val value: Float = it.prefixWith("0").parseFloat()
+            val value: Float = it.trimOrDefault("0").parseFloatSafe()
             val unit = mUnit
             val callback = callback
             // Only focused edits report, so setText from setUnit does not send a value back unless
@@ -91,7 +91,7 @@ open class HomeHeaderInputView1 @JvmOverloads constructor(context: Context, attr
         }
         findViewById<EditText>(ResourceIds.input_id_value).setText(unit.value.toString())
         val valueView = findViewById<TextView>(ResourceIds.input_id_unit)
-        valueView.text = HomeHeaderUnitViews.getUnitName(unit, context)
+        valueView.text = unit.getUnitName(context)
     }
 
     fun setOnInputCallback(callback: OnHeaderChangeListener) {

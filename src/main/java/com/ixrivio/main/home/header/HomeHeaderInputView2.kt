@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.EditText
 import com.dornenex.common.kotlin.InputTextWatcher
-import com.dornenex.common.kotlin.parseFloat
-import com.dornenex.common.kotlin.prefixWith
+import com.dornenex.common.kotlin.parseFloatSafe
+import com.dornenex.common.kotlin.trimOrDefault
 import com.dornenex.devices.DeviceSettings
 import com.dornenex.devices.PoundOunceWeight
 import com.dornenex.devices.UnitConverter
@@ -46,8 +46,8 @@ open class HomeHeaderInputView2 @JvmOverloads constructor(context: Context, attr
                 }
             },
             onChange = {
-                val lb = it.prefixWith("0").toInt()
-                val oz = ozInputView.text.prefixWith("0").parseFloat()
+                val lb = it.trimOrDefault("0").toInt()
+                val oz = ozInputView.text.trimOrDefault("0").parseFloatSafe()
                 val unit = unit
                 val callback = callback
                 if (unit != null && callback != null && lbInputView.isFocused) {
@@ -67,8 +67,8 @@ open class HomeHeaderInputView2 @JvmOverloads constructor(context: Context, attr
                 }
             },
             onChange = {
-                val oz = it.prefixWith("0").parseFloat()
-                val lb = lbInputView.text.prefixWith("0").toInt()
+                val oz = it.trimOrDefault("0").parseFloatSafe()
+                val lb = lbInputView.text.trimOrDefault("0").toInt()
                 val unit = unit
                 val callback = callback
                 if (unit != null && callback != null && ozInputView.isFocused) {

@@ -11,7 +11,8 @@ class HomeHeaderInputView3 @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
     defStyleAttr: Int = 0, defStyleRes: Int = 0
 ) : HomeHeaderInputView1(context, attrs, defStyleAttr, defStyleRes) {
-    override fun getLayoutId(): Int = LayoutIds.main_home_header_input_3
+    override val layoutId: Int
+        get() = LayoutIds.main_home_header_input_3
 
     /**
      * Besides the label the parent sets, this also fills the second unit label with the volume
@@ -20,6 +21,6 @@ class HomeHeaderInputView3 @JvmOverloads constructor(
     override fun setUnit(unit: UnitValue) {
         super.setUnit(unit)
         val unitView2 = findViewById<TextView>(ResourceIds.input_id_unit2)
-        unitView2.text = getVolumeUnitName(unit, context)
+        unitView2.text = unit.getVolumeUnitName(context)
     }
 }
