@@ -185,6 +185,7 @@ public class AppShell {
         try {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException | NullPointerException e) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) return;
             out.println("-> started " + intent + (intent.getComponent() == null ? " (another app)" : " (not in this build)"));
             if (intent.getComponent() == null && requestCode >= 0) picking = new ShadowActivity.IntentForResult(intent, requestCode, null);
             return;
@@ -333,9 +334,11 @@ public class AppShell {
         view.scrollBy(0, 1 << 20);
     }
 
-    /** A view by its id name, else the first visible view showing that text, else the first unnamed one to tap of that class. */
+    /** A view by its id name (the first one showing), else the first visible view showing that text, else the first unnamed one to tap of that class. */
     private static View find(View root, String target) {
         int id = root.getResources().getIdentifier(target, "id", root.getContext().getPackageName());
+        View shown = id == 0 ? null : shown(root, id);
+        if (shown != null) return shown;
         if (id != 0 && root.findViewById(id) != null) return root.findViewById(id);
         if (root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof TextView && target.contentEquals(((TextView) root).getText())) return root;
@@ -344,6 +347,18 @@ public class AppShell {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View shown(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root.getId() == id) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), id);
                 if (found != null) return found;
             }
         }
