@@ -92,6 +92,7 @@ public class AppServer {
         route("common/getAddress", request -> address());
         SyncStore store = new SyncStore(this, new Accounts(this));
         new FoodSearch(this, store);
+        new FoodBankUpdates(this);
     }
 
     public void route(String path, Route route) {

@@ -280,7 +280,7 @@ public class AppShell {
         view.performClick();
     }
 
-    /** A person taps into the field and types. */
+    /** A finger in the field first (it takes the focus), then the keys. */
     private static void type(EditText field, String text) {
         field.requestFocus();
         field.setText(text);

@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.core.content.FileProvider;
 import androidx.room.MultiInstanceInvalidationService;
 
 import com.dornenex.db.FoodScale;
@@ -22,8 +23,9 @@ import java.lang.reflect.Field;
 public class TestFoodScaleApplication extends FoodScaleApplication {
     @Override
     public void onCreate() {
-        // Each test is a new process to the app: the database singleton starts unopened, and the view models'
-        // factory is made for this application.
+        // Each test is a new process to the app: the database singleton starts unopened, the view models'
+        // factory is made for this application, and FileProvider knows no paths of an earlier test's data
+        // directory.
         try {
             Field instance = FoodScale.class.getDeclaredField("instance");
             instance.setAccessible(true);
@@ -31,6 +33,9 @@ public class TestFoodScaleApplication extends FoodScaleApplication {
             Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);
             factory.set(null, null);
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
