@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * getContext and getLifecycle are declared non-null; findViewById carries no such guarantee.
  */
 public interface ViewDelegate {
-    View findViewById(int i);
+    <T extends View> T findViewById(int i);
 
     @NotNull
     Context getContext();
