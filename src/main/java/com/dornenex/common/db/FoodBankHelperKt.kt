@@ -1,6 +1,7 @@
 package com.dornenex.common.db
 
 import android.content.Context
+import app.i18n.I18n
 import cc.dornenex.sqlcipher.Encrypt
 import com.dornenex.common.kotlin.CachePrefs
 import com.dornenex.common.kotlin.formatRoundedFloat
@@ -77,6 +78,18 @@ fun FoodBankEntity.scaleNutrients(weight: Float) {
         val processedValue = if (originalValue.isNullOrEmpty()) "0" else originalValue
         val newValue = "%.2f".formatRoundedFloat(processedValue.parseFloatSafe() / 100.0f * weight, 2)
         property?.setter?.call(this, newValue)
+    }
+}
+
+/**
+ * The nutrients in map2's order: the name in the chosen language, the field, the value ("0" when empty)
+ * and the unit.
+ */
+fun FoodBankEntity.scaleNutrients(): List<NutrientRecord> {
+    val properties = FoodBankEntity::class.declaredMemberProperties.associateBy { it.name }
+    return map2.keys.map { field ->
+        val value = properties[field]?.getter?.call(this) as String?
+        NutrientRecord(I18n.getText(field, field), field, if (value.isNullOrEmpty()) "0" else value, getUnit()[field].orEmpty())
     }
 }
 

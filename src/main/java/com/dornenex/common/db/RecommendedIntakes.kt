@@ -1,5 +1,7 @@
 package com.dornenex.common.db
 
+import com.dornenex.common.db.DailyNutrientTargets as MaleIntakes
+import com.dornenex.common.db.NutrientStandards.INSTANCE as FemaleIntakes
 import com.dornenex.db.GenderType
 
 object RecommendedIntakes {

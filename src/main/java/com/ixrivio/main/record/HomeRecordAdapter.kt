@@ -3,6 +3,7 @@ package com.ixrivio.main.record
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
+import android.text.style.TypefaceSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +11,9 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dornenex.common.android.adapter.b2.B2ViewAdapter
-import com.dornenex.common.kotlin.formatFloat
-import com.dornenex.common.kotlin.handleFloat2Str
-import com.dornenex.common.kotlin.parseFloat
+import com.dornenex.common.kotlin.formatRoundedFloat
+import com.dornenex.common.kotlin.normalizeDecimal
+import com.dornenex.common.kotlin.parseFloatSafe
 import com.dornenex.db.UnitType
 import com.dornenex.db.foodbank.FoodBankEntity
 import com.dornenex.devices.DeviceSettings
@@ -23,8 +24,7 @@ import com.ixrivio.main.DimenIds
 import com.ixrivio.main.LayoutIds
 import com.ixrivio.main.ResourceIds
 import com.ixrivio.main.databinding.MainRecordItemBinding
-import n1.ItemLongClickListener
-import p1.TypefaceSpan
+import listener.ItemLongClickListener
 
 /**
  * With a null listener, long clicks return false and are left unhandled.
@@ -85,7 +85,7 @@ class HomeRecordAdapter(val listener: ItemLongClickListener?) : B2ViewAdapter<Fo
 
                 val context = itemView.context
                 val textSize = context.resources.getDimensionPixelOffset(DimenIds.sp_18)
-                val span = TypefaceSpan(TypefaceHolder.instance.loadFont(context))
+                val span = TypefaceSpan(TypefaceHolder.loadFont(context))
                 val sizeSpan = AbsoluteSizeSpan(textSize)
 
                 // Both showWeight and the unit name must split on ":" into at least two parts, or
@@ -98,7 +98,7 @@ class HomeRecordAdapter(val listener: ItemLongClickListener?) : B2ViewAdapter<Fo
                         } else {
                             showWeight?.split(":")!!
                         }
-                    val valueString = UnitNames.unitName(unitType, context).split(":")
+                    val valueString = unitName(unitType, context).split(":")
                     val builder = SpannableStringBuilder().apply {
                         append(valueStrings[0])
                         // Spans cover only the number, set before the unit name is appended;
@@ -122,7 +122,7 @@ class HomeRecordAdapter(val listener: ItemLongClickListener?) : B2ViewAdapter<Fo
                         append(showWeight)
                         setSpan(span, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         setSpan(sizeSpan, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                        append(UnitNames.unitName(unitType, context))
+                        append(unitName(unitType, context))
                     }
                     textView.text = builder
                 }
@@ -138,7 +138,7 @@ class HomeRecordAdapter(val listener: ItemLongClickListener?) : B2ViewAdapter<Fo
                 )
                 val context = itemView.context
                 val textSize = context.resources.getDimensionPixelOffset(DimenIds.sp_18)
-                val span = TypefaceSpan(TypefaceHolder.instance.loadFont(context))
+                val span = TypefaceSpan(TypefaceHolder.loadFont(context))
                 val sizeSpan = AbsoluteSizeSpan(textSize)
 
                 // The branch is chosen by the converted value's type, not by unitType; pound-ounce
@@ -151,7 +151,7 @@ class HomeRecordAdapter(val listener: ItemLongClickListener?) : B2ViewAdapter<Fo
                         UnitConverter.formatValue(unit).split(":")
                     }
 
-                    val valueString = UnitNames.deviceUnitName(unit, context).split(":")
+                    val valueString = unit.deviceUnitName(context).split(":")
                     val builder = SpannableStringBuilder().apply {
                         append(valueStrings[0])
                         setSpan(span, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -176,7 +176,7 @@ class HomeRecordAdapter(val listener: ItemLongClickListener?) : B2ViewAdapter<Fo
                         }
                         setSpan(span, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         setSpan(sizeSpan, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                        append(UnitNames.deviceUnitName(unit, context))
+                        append(unit.deviceUnitName(context))
                     }
                     textView.text = builder
                 }
@@ -185,11 +185,11 @@ class HomeRecordAdapter(val listener: ItemLongClickListener?) : B2ViewAdapter<Fo
 
         fun bindTo(data: FoodBankEntity, position: Int) {
             // Read before nutrientEnerg is overwritten below; null counts as "0".
-            val value = (data.nutrientEnerg ?: "0").parseFloat()
+            val value = (data.nutrientEnerg ?: "0").parseFloatSafe()
             createSpanWithType(textValue, textValue2, data.weight, data.unit, data.showWeight)
             // Written back into the entity itself, so the list item holds the one-decimal text
             // that is bound next.
-            data.nutrientEnerg = "%.1f".formatFloat(value, 1).handleFloat2Str()
+            data.nutrientEnerg = "%.1f".formatRoundedFloat(value, 1).normalizeDecimal()
             binding?.food = data
             // position is the one captured at bind time.
             itemView.setOnLongClickListener { v ->

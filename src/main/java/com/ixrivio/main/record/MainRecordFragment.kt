@@ -10,11 +10,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.res.JsIntentHelper
-import com.dornenex.common.kotlin.appendValue
-import com.dornenex.common.kotlin.copyList
 import com.dornenex.common.kotlin.formatDate
+import com.dornenex.common.kotlin.formatWith
 import com.dornenex.common.kotlin.isToday
-import com.dornenex.common.kotlin.makeToast
+import com.dornenex.common.kotlin.orNewIfEmpty
+import com.dornenex.common.kotlin.showToast
 import com.dornenex.common.mvp.MvpStateFragment
 import com.dornenex.db.DataStatusFlag
 import com.dornenex.db.foodbank.FoodBankEntity
@@ -74,8 +74,8 @@ class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, Item
     override fun initData() {
         // Next is disabled while the selected day is today, so the arrows alone cannot move past
         // today.
-        nextBtn.isEnabled = !isToday(mSelectData)
-        dateView.text = formatDate(mSelectData, "MM-dd")
+        nextBtn.isEnabled = !mSelectData.isToday()
+        dateView.text = mSelectData.formatDate("MM-dd")
         // The target and the total come back through separate callbacks in either order. Each
         // callback recomputes the remaining amount and the pie from both stored fields, so the
         // last one to arrive gives the final figures.
@@ -169,9 +169,9 @@ class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, Item
         val rniString = context.getString(StringIds.string_main_record_nutrition_k_rni)
         val currentString = context.getString(StringIds.string_main_record_nutrition_k_current)
         val overString = context.getString(StringIds.string_main_record_nutrition_k_over)
-        energyRni.setUnitText(rniString.appendValue(energyUnitLabel))
-        energyCurrent.setUnitText(currentString.appendValue(energyUnitLabel))
-        energyOver.setUnitText(overString.appendValue(energyUnitLabel))
+        energyRni.setUnitText(rniString.formatWith(energyUnitLabel))
+        energyCurrent.setUnitText(currentString.formatWith(energyUnitLabel))
+        energyOver.setUnitText(overString.formatWith(energyUnitLabel))
     }
 
     /**
@@ -237,7 +237,7 @@ class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, Item
 
     override fun requestRecordWithDateSuccess(data: List<FoodBankEntity>) {
         mPresenter?.saveRecords(data)
-        val list = data.copyList()
+        val list = data.orNewIfEmpty()
         // The nutrition detail link only works when the selected day has at least one record.
         detailLayout.isEnabled = list.isNotEmpty()
         adapter.refresh(list)
@@ -255,11 +255,11 @@ class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, Item
             requireActivity() as AppCompatActivity,
             i18n("Deletethisfood"), "",
             i18n("Determine"), i18n("Cancel")
-        ).setOnConfirmListener { baseDialog, v ->
-            data.setFlag(DataStatusFlag.NOT_YET)
+        ).setOnOkButtonClickListener { baseDialog, v ->
+            data.flag = DataStatusFlag.NOT_YET
             mPresenter?.saveFoodInfo(data)
             mPresenter?.queryUserKCal(mSelectData)
-            v.context.makeToast(i18n("Deletesucceeded"))
+            showToast(v.context, i18n("Deletesucceeded"))
             // Posting a fresh timestamp gives observers of refresh a new value on every deletion.
             viewModel.refresh.postValue(System.currentTimeMillis())
             false

@@ -1,11 +1,11 @@
 package com.ixrivio.main.record
 
 import com.google.gson.JsonObject
-import com.dornenex.common.kotlin.PreferenceStore
-import com.dornenex.common.kotlin.concatStrings
+import com.dornenex.common.kotlin.PreferenceKeys
 import com.dornenex.common.kotlin.formatDate
-import com.dornenex.common.kotlin.getLocaleIndex
-import com.dornenex.common.kotlin.parseFloat
+import com.dornenex.common.kotlin.getLanguageId
+import com.dornenex.common.kotlin.parseFloatSafe
+import com.dornenex.common.kotlin.trimNonBlankOrDefault
 import com.dornenex.common.mvp.BasePresenter
 import com.dornenex.common.net.GsonProvider
 import com.dornenex.db.DataStatusFlag
@@ -26,7 +26,7 @@ class MainRecordPresenter : BasePresenter(), RecordPresenter {
     private val foodDao: FoodRepository by lazy { FoodRepository() }
 
     override fun requestRecordWithDate(selectDate: Date, suggestKcal: Long, eatKcal: Long) {
-        val uid by PreferenceStore.uidPreference()
+        val uid by PreferenceKeys.getUid()
         // With no stored user for this uid, age 0 and Male are used when looking up recommended
         // intakes.
         val u_info = userDao.getUserByUid(uid)
@@ -57,7 +57,7 @@ class MainRecordPresenter : BasePresenter(), RecordPresenter {
         }
         var gson = GsonProvider.get()
         val json = JsonObject()
-        val s = Locale.getDefault().getLocaleIndex()
+        val s = Locale.getDefault().getLanguageId()
         json.addProperty("languageType", s)
         json.addProperty("suggestKcal", suggestKcal)
         json.addProperty("eatKcal", eatKcal)
@@ -71,7 +71,7 @@ class MainRecordPresenter : BasePresenter(), RecordPresenter {
 
     override fun saveRecords(entity: List<FoodBankEntity>) {
         //获得总热量
-        val cal = entity.map { it.nutrientEnerg!!.concatStrings("0").parseFloat() }
+        val cal = entity.map { it.nutrientEnerg!!.trimNonBlankOrDefault("0").parseFloatSafe() }
         // reduce throws on an empty list, so an empty input reports 0f instead.
         if (cal.isNotEmpty()) {
             (mView as RecordView?)?.queryUserKCalTotalSuccess(cal.reduce { acc, value -> acc + value })
@@ -88,7 +88,7 @@ class MainRecordPresenter : BasePresenter(), RecordPresenter {
 
     override fun saveFoodInfo(data: FoodBankEntity) {
         data.flag = DataStatusFlag.NOT_YET
-        foodDao.delete(data)
+        foodDao.update(data)
         syncUpload(SyncType.RECORD)
     }
 

@@ -14,7 +14,7 @@ public interface RecordPresenter extends MvpView {
 
     void requestRecordWithDate(Date date, long startDate, long endData);
 
-    void saveRecords(List records);
+    void saveRecords(List<FoodBankEntity> records);
 
     void queryUserKCal(Date date);
 

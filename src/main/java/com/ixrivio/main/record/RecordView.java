@@ -1,6 +1,7 @@
 package com.ixrivio.main.record;
 
 import com.dornenex.common.mvp.MvpCallback;
+import com.dornenex.db.foodbank.FoodBankEntity;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public interface RecordView extends MvpCallback {
 
-    void requestRecordWithDateSuccess(List data);
+    void requestRecordWithDateSuccess(List<FoodBankEntity> data);
 
     void queryAllInData2JsSuccess(String data);
 
