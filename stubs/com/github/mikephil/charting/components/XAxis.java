@@ -1,0 +1,28 @@
+// Stand-in for MPAndroidChart's x axis (not served).
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+    public enum XAxisPosition { TOP, BOTTOM }
+
+    private XAxisPosition position = XAxisPosition.TOP;
+    private float labelRotationAngle;
+
+    public XAxisPosition getPosition() {
+        return position;
+    }
+
+    public void setPosition(XAxisPosition position) {
+        this.position = position;
+    }
+
+    public float getLabelRotationAngle() {
+        return labelRotationAngle;
+    }
+
+    public void setLabelRotationAngle(float labelRotationAngle) {
+        this.labelRotationAngle = labelRotationAngle;
+    }
+
+    public void setAvoidFirstLastClipping(boolean avoid) {
+    }
+}
