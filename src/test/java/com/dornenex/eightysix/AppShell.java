@@ -240,6 +240,8 @@ public class AppShell {
     private void click(Activity activity, String target) {
         View view = find(window(activity), target);
         if (view == null) throw new IllegalArgumentException("nothing shows " + target);
+        // A finger on a text inside a row lands on the row.
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
     }
 

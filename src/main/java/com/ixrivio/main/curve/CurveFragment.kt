@@ -22,15 +22,15 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.dornenex.common.db.FoodBankHelper
-import com.dornenex.common.kotlin.formatFloat
-import com.dornenex.common.kotlin.newFragmentIntentFor
-import com.dornenex.common.kotlin.parseFloat
-import com.dornenex.common.kotlin.toCamelCase
+import com.dornenex.common.kotlin.formatRoundedFloat
+import com.dornenex.common.kotlin.newFragmentIntent
+import com.dornenex.common.kotlin.normalizeDecimal
+import com.dornenex.common.kotlin.parseFloatSafe
 import com.dornenex.common.mvp.MvpStateFragment
-import com.ixrivio.main.ColorResources
 import com.ixrivio.main.DrawableIds
 import com.ixrivio.main.FontIds
 import com.ixrivio.main.LayoutIds
+import com.ixrivio.main.R
 import com.ixrivio.main.ResourceIds
 import com.ixrivio.main.viewmodel.FoodSaveViewModel
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -76,7 +76,7 @@ class CurveFragment : MvpStateFragment<CurveView>() {
         }
         invalidateCurveData()
 
-        viewModel.params.observe(this) {
+        viewModel.getParams().observe(this) {
             curveParams = it
             adapter.select(curveParams.style)
             indicator.c(curveParams.day)
@@ -135,7 +135,7 @@ class CurveFragment : MvpStateFragment<CurveView>() {
         // highlight.
         lineColor = ResourcesCompat.getColor(
             context.resources,
-            ColorResources.colorPrimary,
+            R.color.colorPrimary,
             context.theme
         )
 
@@ -150,7 +150,7 @@ class CurveFragment : MvpStateFragment<CurveView>() {
             if (orientation == ORIENTATION_LANDSCAPE) {
                 requireActivity().finish()
             } else {
-                val intent = newFragmentIntentFor(this, CurveActivity::class.java)
+                val intent = newFragmentIntent(CurveActivity::class.java)
                 // The key must match the one read back in landscape.
                 intent.putExtra("extra", curveParams)
                 startActivity(intent)
@@ -319,7 +319,7 @@ class CurveFragment : MvpStateFragment<CurveView>() {
         for ((index, item) in data.withIndex()) {
             // The x position is the item's index, not its date. DateAxisFormatter maps it back to
             // a date.
-            val entry = Entry(index.toFloat(), parseFloat(item.value))
+            val entry = Entry(index.toFloat(), item.value.parseFloatSafe())
             yAxis.add(entry)
         }
 
@@ -352,7 +352,7 @@ class CurveFragment : MvpStateFragment<CurveView>() {
             override fun getFormattedValue(value: Float): String {
                 // The unit comes from the style selected when the label is drawn, not from the
                 // style used to load this data.
-                return toCamelCase(formatFloat("%.3f", value, 3)) +
+                return "%.3f".formatRoundedFloat(value, 3).normalizeDecimal() +
                         FoodBankHelper.unitOf(list[curveParams.style].name ?: "")
             }
         }
@@ -369,7 +369,7 @@ class CurveFragment : MvpStateFragment<CurveView>() {
             axis.valueFormatter = axisFormatter
             // Headroom above the highest point leaves room for the value labels. Values 2 and 8
             // give a maximum of 12.
-            val max = data.asSequence().map { parseFloat(it.value) * 1.5f }.maxOrNull()
+            val max = data.asSequence().map { it.value.parseFloatSafe() * 1.5f }.maxOrNull()
             max?.let { axis.axisMaximum = it }
         }
 
@@ -408,7 +408,7 @@ class CurveFragment : MvpStateFragment<CurveView>() {
 
     class FloatAxisFormatter : ValueFormatter() {
         override fun getFormattedValue(value: Float): String {
-            val number = toCamelCase(formatFloat("%.3f", value, 3))
+            val number = "%.3f".formatRoundedFloat(value, 3).normalizeDecimal()
             return number
         }
     }

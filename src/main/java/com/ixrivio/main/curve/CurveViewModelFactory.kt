@@ -15,7 +15,7 @@ class CurveViewModelFactory(
         arrayOf(FoodRepository::class.java, Application::class.java)
     }
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only a public constructor taking exactly (FoodRepository, Application), in that order,
         // matches. The cast is unchecked because newInstance returns Any.
         return modelClass.constructors.first { it.parameterTypes.contentEquals(signature) }

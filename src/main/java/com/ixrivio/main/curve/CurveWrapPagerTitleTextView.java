@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.ixrivio.main.ColorResources;
 import com.ixrivio.main.FontIds;
+import com.ixrivio.main.R;
 
-import indicator.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * 自定义Tab曲线标题
  */
-public class CurveWrapPagerTitleTextView extends AppCompatTextView implements PagerTitleView {
+public class CurveWrapPagerTitleTextView extends AppCompatTextView implements IPagerTitleView {
     private int mSelectColor;
     private int mNormalColor;
     private Typeface typefaceNormal;
@@ -43,8 +43,8 @@ public class CurveWrapPagerTitleTextView extends AppCompatTextView implements Pa
      * colour tells the selected tab from the others.
      */
     private void init(Context context){
-        mSelectColor = getResources().getColor(ColorResources.col_707070);
-        mNormalColor = getResources().getColor(ColorResources.col_C9C9C9);
+        mSelectColor = getResources().getColor(R.color.col_707070);
+        mNormalColor = getResources().getColor(R.color.col_C9C9C9);
         typefaceSelect = ResourcesCompat.getFont(context, FontIds.pf_sc_b);
         // The size is in sp, so titles follow the system font-scale setting.
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
