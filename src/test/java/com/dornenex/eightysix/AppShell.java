@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -170,6 +172,7 @@ public class AppShell {
             return;
         }
         if (!stack.isEmpty()) stack.peek().controller.pause().stop();
+        turn(intent.getComponent());
         stack.push(new Screen(Robolectric.buildActivity(type, intent).setup(), requestCode));
         out.println("-> " + type.getName());
     }
@@ -188,8 +191,19 @@ public class AppShell {
             Intent request = new Intent().setComponent(done.activity().getComponentName());
             shadowOf(back.activity()).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
         }
+        turn(back.activity().getComponentName());
         back.controller.restart().resume();
         out.println("-> " + back.activity().getClass().getName());
+    }
+
+    /** The phone turns to the orientation the activity asks for in the manifest. */
+    private static void turn(ComponentName activity) {
+        try {
+            int orientation = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(activity, 0).screenOrientation;
+            RuntimeEnvironment.setQualifiers(orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? "+land" : "+port");
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            RuntimeEnvironment.setQualifiers("+port");
+        }
     }
 
     private void print(Activity activity) {
