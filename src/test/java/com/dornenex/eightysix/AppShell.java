@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -115,6 +116,7 @@ public class AppShell {
         switch (words[0]) {
             case "screen": print(activity); break;
             case "tap": click(activity, line(words, 1)); break;
+            case "hold": hold(activity, line(words, 1)); break;
             case "type": field(find(window(activity), words[1])).setText(words.length > 2 ? words[2] : ""); break;
             case "scroll": scroll(activity, words[1]); break;
             case "back": if (dialog() != null) dialog().onBackPressed(); else activity.onBackPressed(); break;
@@ -122,7 +124,7 @@ public class AppShell {
             case "shot": shot(activity, words[1]); break;
             case "quit": return false;
             case "": break;
-            default: out.println("? screen | tap <id|text> | type <id> <text> | scroll <id> | back | wait <ms> | shot <file.png> | quit");
+            default: out.println("? screen | tap <id|text> | hold <id|text> | type <id> <text> | scroll <id> | back | wait <ms> | shot <file.png> | quit");
         }
         return true;
     }
@@ -241,6 +243,7 @@ public class AppShell {
             if (text.getText().length() > 0) row.append('"').append(text.getText()).append("\" ");
             else if (text.getHint() != null) row.append("hint \"").append(text.getHint()).append("\" ");
         }
+        if (view instanceof WebView) row.append("page \"").append(shadowOf((WebView) view).getLastLoadedUrl()).append("\" ");
         if (view instanceof Checkable) row.append(((Checkable) view).isChecked() ? "checked " : "unchecked ");
         if (view.isSelected()) row.append("selected ");
         if (!view.isEnabled()) row.append("disabled ");
@@ -257,6 +260,14 @@ public class AppShell {
         // A finger on a text inside a row lands on the row.
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /** A long press: on a row's text it lands on the row. */
+    private void hold(Activity activity, String target) {
+        View view = find(window(activity), target);
+        if (view == null) throw new IllegalArgumentException("nothing shows " + target);
+        while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performLongClick();
     }
 
     /** The text field itself, or the first one inside a view that frames it. */
