@@ -8,6 +8,7 @@ import android.content.Intent;
 import androidx.room.MultiInstanceInvalidationService;
 
 import com.dornenex.db.FoodScale;
+import com.ixrivio.main.curve.CurveViewModelKtKt;
 
 import org.robolectric.Robolectric;
 
@@ -29,6 +30,8 @@ public class TestFoodScaleApplication extends FoodScaleApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // Nor does the process-wide store keep a curve view model, on a former database.
+        CurveViewModelKtKt.getCurveViewModelStore().clear();
         ComponentName room = new ComponentName(this, MultiInstanceInvalidationService.class);
         shadowOf(this).setComponentNameAndServiceForBindService(room,
                 Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent().setComponent(room)));
