@@ -120,7 +120,7 @@ public class AppShell {
             case "screen": print(activity); break;
             case "tap": click(activity, line(words, 1)); break;
             case "hold": hold(activity, line(words, 1)); break;
-            case "type": field(find(window(activity), words[1])).setText(words.length > 2 ? words[2] : ""); break;
+            case "type": type(field(find(window(activity), words[1])), words.length > 2 ? words[2] : ""); break;
             case "scroll": scroll(activity, words[1]); break;
             case "back": if (dialog() != null) dialog().onBackPressed(); else activity.onBackPressed(); break;
             case "wait": pass(Long.parseLong(words[1])); break;
@@ -272,6 +272,12 @@ public class AppShell {
         if (view == null) throw new IllegalArgumentException("nothing shows " + target);
         while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performLongClick();
+    }
+
+    /** A finger in the field first (it takes the focus), then the keys. */
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
     }
 
     /** The text field itself, or the first one inside a view that frames it. */
