@@ -9,7 +9,9 @@ import androidx.fragment.app.Fragment
 import com.dornenex.common.kotlin.PreferenceKeys
 import com.dornenex.common.kotlin.newNamedIntent
 import com.dornenex.common.mvp.MvpActivity
+import com.ixrivio.main.curve.CurveFragment
 import com.ixrivio.main.home.HomeFragment
+import com.ixrivio.main.record.MainRecordFragment
 import dialog.ConfirmDialog
 
 /**
@@ -22,8 +24,8 @@ class MainActivity : MvpActivity<MainPresenter>(), TouristCountView {
     /** Each tab's fragment, made the first time the tab is chosen; a null tab shows an empty page. */
     private val pages: List<Class<out Fragment>?> = listOf(
         HomeFragment::class.java,
-        null, // com.ixrivio.main.record.MainRecordFragment
-        null, // com.ixrivio.main.curve.CurveFragment
+        MainRecordFragment::class.java,
+        CurveFragment::class.java,
     )
     private val titles = listOf(StringIds.string_main_tab_home, StringIds.string_main_tab_record, R.string.string_main_tab_curve)
     private val icons = listOf(
@@ -72,6 +74,8 @@ class MainActivity : MvpActivity<MainPresenter>(), TouristCountView {
             page != null -> transaction.add(ResourceIds.main_id_container, page, null, TAB + index)
         }
         transaction.commitNow()
+        // As a pager does: the shown tab learns that it is seen (the Record tab loads its day then).
+        supportFragmentManager.findFragmentByTag(TAB + index)?.userVisibleHint = true
     }
 
     /**

@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -124,6 +127,7 @@ public class AppShell {
         switch (words[0]) {
             case "screen": print(activity); break;
             case "tap": click(activity, line(words, 1)); break;
+            case "hold": hold(activity, line(words, 1)); break;
             case "type": type(field(find(window(activity), words[1])), words.length > 2 ? words[2] : ""); break;
             case "scroll": scroll(activity, words[1]); break;
             case "back": if (dialog() != null) dialog().onBackPressed(); else activity.onBackPressed(); break;
@@ -134,7 +138,7 @@ public class AppShell {
             case "scale": scale.weigh(Double.parseDouble(words[1])); break;
             case "quit": return false;
             case "": break;
-            default: out.println("? screen | tap <id|text|class> | type <id> <text> | scroll <id> | back | wait <ms> | shot <file.png> | scale <grams> | scan <code> | pick <image file> | quit");
+            default: out.println("? screen | tap <id|text|class> | hold <id|text> | type <id> <text> | scroll <id> | back | wait <ms> | shot <file.png> | scale <grams> | scan <code> | pick <image file> | quit");
         }
         return true;
     }
@@ -191,6 +195,7 @@ public class AppShell {
             return;
         }
         if (!stack.isEmpty()) stack.peek().controller.pause().stop();
+        turn(intent.getComponent());
         stack.push(new Screen(Robolectric.buildActivity(type, intent).setup(), requestCode));
         out.println("-> " + type.getName());
     }
@@ -209,8 +214,19 @@ public class AppShell {
             Intent request = new Intent().setComponent(done.activity().getComponentName());
             shadowOf(back.activity()).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
         }
+        turn(back.activity().getComponentName());
         back.controller.restart().resume();
         out.println("-> " + back.activity().getClass().getName());
+    }
+
+    /** The phone turns to the orientation the activity asks for in the manifest. */
+    private static void turn(ComponentName activity) {
+        try {
+            int orientation = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(activity, 0).screenOrientation;
+            RuntimeEnvironment.setQualifiers(orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? "+land" : "+port");
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            RuntimeEnvironment.setQualifiers("+port");
+        }
     }
 
     private void print(Activity activity) {
@@ -261,6 +277,7 @@ public class AppShell {
             if (text.getText().length() > 0) row.append('"').append(text.getText()).append("\" ");
             else if (text.getHint() != null) row.append("hint \"").append(text.getHint()).append("\" ");
         }
+        if (view instanceof WebView) row.append("page \"").append(shadowOf((WebView) view).getLastLoadedUrl()).append("\" ");
         if (view instanceof Checkable) row.append(((Checkable) view).isChecked() ? "checked " : "unchecked ");
         if (view.isSelected()) row.append("selected ");
         if (!view.isEnabled()) row.append("disabled ");
@@ -278,6 +295,14 @@ public class AppShell {
         // The finger's touch goes to the clickable view under it.
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /** A long press: on a row's text it lands on the row. */
+    private void hold(Activity activity, String target) {
+        View view = find(window(activity), target);
+        if (view == null) throw new IllegalArgumentException("nothing shows " + target);
+        while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performLongClick();
     }
 
     /** A finger in the field first (it takes the focus), then the keys. */

@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 import androidx.room.MultiInstanceInvalidationService;
 
 import com.dornenex.db.FoodScale;
+import com.ixrivio.main.curve.CurveViewModelKtKt;
 
 import org.robolectric.Robolectric;
 
@@ -39,6 +40,8 @@ public class TestFoodScaleApplication extends FoodScaleApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // Nor does the process-wide store keep a curve view model, on a former database.
+        CurveViewModelKtKt.getCurveViewModelStore().clear();
         ComponentName room = new ComponentName(this, MultiInstanceInvalidationService.class);
         shadowOf(this).setComponentNameAndServiceForBindService(room,
                 Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent().setComponent(room)));
