@@ -21,10 +21,13 @@ import com.dornenex.db.MeasureType
 import com.dornenex.db.RegisteredState
 import com.dornenex.db.User
 import com.dornenex.db.UserRepository
+import com.dornenex.db.UserRniRepository
 import com.dornenex.db.WeightType
 import com.dornenex.db.sync.UserInModel
+import com.dornenex.sync.recommendApi
 import com.dornenex.sign.api.api
 import java.util.Calendar
+import java.util.Locale
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,6 +126,11 @@ class MineScreensTest {
         activity.onBackPressed()
         idle()
         assertEquals("Persönliche Daten", text(R.id.mine_main_id_mine_label))
+        // Started again in the phone's own language, a screen opens in the stored one.
+        Locale.setDefault(Locale.ENGLISH)
+        tap(R.id.mine_main_id_about)
+        val about = Robolectric.buildActivity(AboutActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals("Aktuelle Version:V 1.0.0", about.findViewById<TextView>(R.id.mine_about_id_version).text.toString())
     }
 
     @Test
@@ -185,6 +193,11 @@ class MineScreensTest {
         assertEquals(177.8, onServer.height, 0.01)
         assertEquals("1985-03-15", onServer.birthday)
         assertEquals(2, onServer.labourNum)
+        // The calorie target of the new profile goes up too, so a later sign-in brings it back.
+        val targets = UserRniRepository().getAll().map { it.value }
+        val onServerTargets = { call(recommendApi.syncUserRecommend2Local(1))!!.result.map { it.value } }
+        LocalServer.awaitMain { onServerTargets() == targets }
+        assertEquals(targets, onServerTargets())
     }
 
     @Test

@@ -5,6 +5,9 @@ import androidx.appcompat.widget.Toolbar
 import android.widget.TextView
 import app.i18n.I18n
 import app.res3.ViewIds
+import com.dornenex.common.kotlin.PreferenceProvider
+import com.dornenex.common.kotlin.findLocalLang
+import java.util.Locale
 
 /**
  * Screen frame: the layout from getLayoutId(), then initView, initData and initI18n. A layout that
@@ -27,6 +30,12 @@ abstract class BasicActivity : ParentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The stored language, as BasicFragment applies it, before the texts are read.
+        val languageLocal: String by PreferenceProvider.getLanguageLocal()
+        findLocalLang(-1, languageLocal)?.let {
+            resources.configuration.setLocale(it.local)
+            Locale.setDefault(it.local)
+        }
         setContentView(getLayoutId())
         updateToolbar()
         initView()
