@@ -2,7 +2,9 @@ package ble
 
 import android.os.Looper
 import com.dornenex.db.DeviceRepository
+import com.dornenex.db.UnitType
 import com.dornenex.db.Devices
+import com.dornenex.devices.BleConverter
 import com.dornenex.devices.DeviceConnectedState
 import com.dornenex.devices.DeviceSettings
 import com.ixrivio.main.viewmodel.DeviceMainViewModel
@@ -48,9 +50,13 @@ class ScaleWeighTest {
         assertEquals(3, DeviceSettings.deviceType)
         assertEquals(80, model.device.value!!.batteryPower)
 
-        BleHelper.getInstance(app).sendUnit(BleUnit.BLE_UNIT_OZ)
+        // Home's unit goes to the scale through BleConverter, and back to g.
+        BleHelper.getInstance(app).sendUnit(BleConverter.toBleUnit(UnitType.OZ))
         idle()
         assertEquals(BleUnit.BLE_UNIT_OZ, model.weight.value!!.unit)
+        BleHelper.getInstance(app).sendUnit(BleConverter.toBleUnit(UnitType.G))
+        idle()
+        assertEquals(BleUnit.BLE_UNIT_G, model.weight.value!!.unit)
 
         BleHelper.getInstance(app).sendZero()
         idle()
