@@ -1,8 +1,11 @@
 package server
 
+import a.b.frameworks.Observable
 import android.os.Looper
 import com.dornenex.common.dns.LfApiExtends
+import com.dornenex.common.net.ContentVo
 import com.dornenex.common.net.NetworkSettings
+import com.dornenex.common.net.ResponseObserver
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.CountDownLatch
@@ -36,5 +39,22 @@ object LocalServer {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    /** The data of one call to the stand-in (null on a refusal). */
+    fun <T> call(observable: Observable<ContentVo<T>>): T? {
+        var done = false
+        var data: T? = null
+        observable.subscribe(object : ResponseObserver<T>() {
+            override fun onSuccess(t: T, i: Int) {
+                data = t
+            }
+
+            override fun onComplete() {
+                done = true
+            }
+        })
+        awaitMain { done }
+        return data
     }
 }

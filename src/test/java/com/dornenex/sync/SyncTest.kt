@@ -11,7 +11,6 @@ import com.dornenex.common.kotlin.toJsonString
 import com.dornenex.common.md5
 import com.dornenex.common.net.ContentVo
 import com.dornenex.common.net.GsonProvider
-import com.dornenex.common.net.ResponseObserver
 import com.dornenex.db.CustomFoodRecord
 import com.dornenex.db.CustomFoodRecordRepository
 import com.dornenex.db.DataStatusFlag
@@ -40,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.LocalServer
+import server.LocalServer.call
 import java.util.UUID
 
 /** J27 (first download through SyncStateActivity) and J28 (background upload) against the server stand-in. */
@@ -63,22 +63,6 @@ class SyncTest {
         if (register) call(api.signUp("$uid@mail.test", "abc123".md5()))
     }
 
-    /** The data of one call (null on a refusal). */
-    private fun <T> call(observable: Observable<ContentVo<T>>): T? {
-        var done = false
-        var data: T? = null
-        observable.subscribe(object : ResponseObserver<T>() {
-            override fun onSuccess(t: T, i: Int) {
-                data = t
-            }
-
-            override fun onComplete() {
-                done = true
-            }
-        })
-        LocalServer.awaitMain { done }
-        return data
-    }
 
     private fun serverRecordIds(): List<String> =
         GsonProvider.get().fromJson(call(foodApi.syncFoodRecord2Local(1))!!.decrypt(), FoodRecordInModel::class.java)

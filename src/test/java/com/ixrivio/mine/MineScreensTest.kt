@@ -1,6 +1,5 @@
 package com.ixrivio.mine
 
-import a.b.frameworks.Observable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,8 +11,6 @@ import com.dornenex.common.AppInitializer
 import com.dornenex.common.kotlin.PreferenceKeys
 import com.dornenex.common.kotlin.PreferenceProvider
 import com.dornenex.common.md5
-import com.dornenex.common.net.ContentVo
-import com.dornenex.common.net.ResponseObserver
 import com.dornenex.db.DataStatusFlag
 import com.dornenex.db.DeviceRepository
 import com.dornenex.db.Devices
@@ -39,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
+import server.LocalServer.call
 import top.defaults.view.DateTimePickerView
 import top.defaults.view.PickerView
 
@@ -225,22 +223,6 @@ class MineScreensTest {
         assertEquals("com.dornenex.sign.SignNavActivity", shadowOf(about).nextStartedActivity.component!!.className)
     }
 
-    /** The data of one call to the server stand-in. */
-    private fun <T> call(observable: Observable<ContentVo<T>>): T? {
-        var done = false
-        var data: T? = null
-        observable.subscribe(object : ResponseObserver<T>() {
-            override fun onSuccess(t: T, i: Int) {
-                data = t
-            }
-
-            override fun onComplete() {
-                done = true
-            }
-        })
-        LocalServer.awaitMain { done }
-        return data
-    }
 }
 
 /** The first view showing [text]. */
