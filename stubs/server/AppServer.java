@@ -139,8 +139,14 @@ public class AppServer {
     }
 
     /** Payload AES (the app's CryptoUtils), with the key of the shared setting. */
-    String encrypt(String json) throws Exception {
-        return Base64.getMimeEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal(json.getBytes(StandardCharsets.UTF_8)));
+    /** The data as JSON under the AES payload key, as the app's decrypt reads it. */
+    String encrypted(Object data) throws Refused {
+        try {
+            return Base64.getMimeEncoder().encodeToString(
+                    cipher(Cipher.ENCRYPT_MODE).doFinal(gson.toJson(data).getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new Refused("Dataerror");
+        }
     }
 
     String decrypt(String payload) throws Exception {

@@ -28,11 +28,7 @@ class FoodBankUpdates {
                     newer.add(row);
                 }
             }
-            try {
-                return server.encrypt(server.gson.toJson(newer));
-            } catch (Exception e) {
-                throw new AppServer.Refused("Dataerror");
-            }
+            return server.encrypted(newer);
         });
     }
 

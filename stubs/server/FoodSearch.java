@@ -43,7 +43,7 @@ class FoodSearch {
         server.route("food/searchInCHN", this::search);
         server.route("food/queryWhenUseLocal", request -> {
             JsonObject food = foods.get(request.field("nutrientNo"));
-            return food == null ? "" : encrypted(food);
+            return food == null ? "" : server.encrypted(food);
         });
         server.route("food/recordFood", request -> {
             String id = request.field("esFoodId");
@@ -143,7 +143,7 @@ class FoodSearch {
         int from = Math.min(found.size(), (pageNum - 1) * PAGE_SIZE);
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("result", found.subList(from, Math.min(found.size(), from + PAGE_SIZE)));
-        return encrypted(page);
+        return server.encrypted(page);
     }
 
     /** Keeps the multipart part "file" under a new name; the data is its URL. */
@@ -174,13 +174,5 @@ class FoodSearch {
             start = next;
         }
         throw new AppServer.Refused("Dataerror");
-    }
-
-    private String encrypted(Object data) throws AppServer.Refused {
-        try {
-            return server.encrypt(server.gson.toJson(data));
-        } catch (Exception e) {
-            throw new AppServer.Refused("Dataerror");
-        }
     }
 }

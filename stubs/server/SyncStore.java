@@ -46,7 +46,7 @@ class SyncStore {
             }
             return new HashMap<>();
         });
-        server.route("food_record/list", request -> encrypted(page(rows(request).records, request)));
+        server.route("food_record/list", request -> server.encrypted(page(rows(request).records, request)));
         // Devices: plain JSON, keyed by the scale's address; a device belongs to the account that uploads it.
         server.route("device/upload", request -> {
             Rows rows = rows(request);
@@ -80,14 +80,14 @@ class SyncStore {
             }
             food.addProperty("uploadCustomerId", request.header("uid"));
             rows(request).customFoods.put(food.get("nutrientNo").getAsString(), food);
-            return encrypted(food);
+            return server.encrypted(food);
         });
         server.route("foodExamine/deleteFoodExamine", request -> {
             rows(request).customFoods.remove(request.field("nutrientNo"));
             return new HashMap<>();
         });
         server.route("foodExamine/getMyFoodExamineList",
-                request -> encrypted(page(rows(request).customFoods, request)));
+                request -> server.encrypted(page(rows(request).customFoods, request)));
     }
 
     /** The custom foods of the account (none for an unknown uid). */
@@ -109,14 +109,6 @@ class SyncStore {
     private JsonElement decrypted(AppServer.Request request) throws AppServer.Refused {
         try {
             return JsonParser.parseString(server.decrypt(request.field("data")));
-        } catch (Exception e) {
-            throw new AppServer.Refused("Dataerror");
-        }
-    }
-
-    private String encrypted(Object data) throws AppServer.Refused {
-        try {
-            return server.encrypt(server.gson.toJson(data));
         } catch (Exception e) {
             throw new AppServer.Refused("Dataerror");
         }
