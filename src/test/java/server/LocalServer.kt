@@ -2,10 +2,14 @@ package server
 
 import a.b.frameworks.Observable
 import android.os.Looper
+import com.dornenex.common.AppInitializer
 import com.dornenex.common.dns.LfApiExtends
+import com.dornenex.common.kotlin.PreferenceKeys
+import com.dornenex.common.md5
 import com.dornenex.common.net.ContentVo
 import com.dornenex.common.net.NetworkSettings
 import com.dornenex.common.net.ResponseObserver
+import com.dornenex.sign.api.api
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.CountDownLatch
@@ -56,5 +60,16 @@ object LocalServer {
         })
         awaitMain { done }
         return data
+    }
+
+    /** Signs this phone in as [uid]; with [register] the account ("$uid@mail.test", "abc123") is made on the stand-in first. */
+    fun signIn(uid: String, register: Boolean = true) {
+        server
+        var signedIn by PreferenceKeys.getSignedIn()
+        signedIn = true
+        var savedUid by PreferenceKeys.getUid()
+        savedUid = uid
+        AppInitializer.setUid(uid)
+        if (register) call(api.signUp("$uid@mail.test", "abc123".md5()))
     }
 }

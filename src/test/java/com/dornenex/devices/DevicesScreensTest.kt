@@ -4,14 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dornenex.common.AppInitializer
-import com.dornenex.common.kotlin.PreferenceKeys
-import com.dornenex.common.md5
 import com.dornenex.common.net.ResponseObserver
 import com.dornenex.db.DataStatusFlag
 import com.dornenex.db.DeviceRepository
 import com.dornenex.db.Devices
-import com.dornenex.sign.api.api
 import com.dornenex.sync.deviceApi
 import com.dornenex.db.sync.DeviceInModel
 import kitchen.KitchenScale
@@ -59,17 +55,7 @@ class DevicesScreensTest {
     @Test
     fun theScanBindsANewScaleUploadsItAndRefreshesAKnownOne() {
         val uid = "u${UUID.randomUUID()}"
-        LocalServer.server
-        var signedIn by PreferenceKeys.getSignedIn()
-        signedIn = true
-        var savedUid by PreferenceKeys.getUid()
-        savedUid = uid
-        AppInitializer.setUid(uid)
-        var registered = false
-        api.signUp("$uid@mail.test", "abc123".md5()).subscribe(object : ResponseObserver<Map<String, Any?>>() {
-            override fun onSuccess(t: Map<String, Any?>, i: Int) { registered = true }
-        })
-        LocalServer.awaitMain { registered }
+        LocalServer.signIn(uid)
         val scale = KitchenScale(RuntimeEnvironment.getApplication())
 
         val activity = open()

@@ -3,10 +3,8 @@ package com.dornenex.sync
 import a.b.frameworks.Observable
 import android.os.Looper
 import android.widget.TextView
-import com.dornenex.common.AppInitializer
 import com.dornenex.common.EncryptedJson
 import com.dornenex.common.decrypt
-import com.dornenex.common.kotlin.PreferenceKeys
 import com.dornenex.common.kotlin.toJsonString
 import com.dornenex.common.md5
 import com.dornenex.common.net.ContentVo
@@ -53,15 +51,6 @@ class SyncTest {
         LocalServer.server
     }
 
-    /** Signs this phone in as [uid]; with [register] the account is made on the server first. */
-    private fun signIn(register: Boolean) {
-        var signedIn by PreferenceKeys.getSignedIn()
-        signedIn = true
-        var savedUid by PreferenceKeys.getUid()
-        savedUid = uid
-        AppInitializer.setUid(uid)
-        if (register) call(api.signUp("$uid@mail.test", "abc123".md5()))
-    }
 
 
     private fun serverRecordIds(): List<String> =
@@ -70,7 +59,7 @@ class SyncTest {
 
     @Test
     fun firstDownloadStoresTheAccountsRowsThenOpensMain() {
-        signIn(register = true)
+        LocalServer.signIn(uid)
         val record = FoodBankEntity().apply { nutrientDesc = "Bananas, raw"; yyyyMMddTime = "2024-05-01" }
         call(foodApi.syncFoodRecord2Server(EncryptedJson.toEncryptedJson(listOf(record))))
         call(deviceApi.syncDeviceRecord2Server(listOf(DeviceInModel(uid, "Kitchen Scale", "C4:7C:8D:6A:00:01", "ca", "1")).toJsonString()) as Observable<ContentVo<Any?>>)
@@ -93,7 +82,7 @@ class SyncTest {
 
     @Test
     fun uploadSendsReadyRowsMarksThemCompleteAndDeletesNotYetRowsOnTheServer() {
-        signIn(register = true)
+        LocalServer.signIn(uid)
         val gone = FoodBankEntity().apply { nutrientDesc = "Deleted" }
         call(foodApi.syncFoodRecord2Server(EncryptedJson.toEncryptedJson(listOf(gone))))
         gone.flag = DataStatusFlag.NOT_YET
@@ -126,7 +115,7 @@ class SyncTest {
 
     @Test
     fun aRefusedStepShowsItsMessageAndStopsTheChain() {
-        signIn(register = false)
+        LocalServer.signIn(uid, register = false)
 
         val activity = Robolectric.buildActivity(SyncStateActivity::class.java).setup().get()
         LocalServer.awaitMain { ShadowToast.getTextOfLatestToast() != null }

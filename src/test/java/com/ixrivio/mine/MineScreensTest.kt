@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.dornenex.common.AppInitializer
 import com.dornenex.common.kotlin.PreferenceKeys
 import com.dornenex.common.kotlin.PreferenceProvider
 import com.dornenex.common.md5
@@ -136,10 +135,7 @@ class MineScreensTest {
         LocalServer.server
         val uid = "u${UUID.randomUUID()}"
         val email = "$uid@mail.test"
-        var signedIn by PreferenceKeys.getSignedIn()
-        signedIn = true
-        AppInitializer.setUid(uid)
-        call(api.signUp(email, "abc123".md5()))
+        LocalServer.signIn(uid)
         open(User(email = email, uid = uid, userName = "Anna", heightCm = 170f, targetWeightKg = 55f,
             birthdayTimeYYYYMMDD = "1990-06-01", flag = RegisteredState.REGISTERED, updated = DataStatusFlag.COMPLETE))
         tap(R.id.mine_main_id_info)

@@ -13,14 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.i18n.I18n
 import cn.bingoogolapple.qrcode.zbar.ZBarView
-import com.dornenex.common.AppInitializer
-import com.dornenex.common.kotlin.PreferenceKeys
-import com.dornenex.common.md5
-import com.dornenex.common.net.ResponseObserver
 import com.dornenex.common.view.ScanBarCodeActivity
 import com.dornenex.db.CustomFoodRecordRepository
 import com.dornenex.db.DataStatusFlag
-import com.dornenex.sign.api.api
 import com.ixrivio.main.ResourceIds
 import com.ixrivio.main.search.SearchActivity
 import com.ixrivio.main.search.SearchAdapter
@@ -73,19 +68,7 @@ class UploadTest {
 
     private fun signIn() {
         val uid = "u${UUID.randomUUID()}"
-        var signedIn by PreferenceKeys.getSignedIn()
-        signedIn = true
-        var savedUid by PreferenceKeys.getUid()
-        savedUid = uid
-        AppInitializer.setUid(uid)
-        var done = false
-        api.signUp("$uid@mail.test", "abc123".md5()).subscribe(object : ResponseObserver<Map<String, Any>>() {
-            override fun onSuccess(t: Map<String, Any>, i: Int) {}
-            override fun onComplete() {
-                done = true
-            }
-        })
-        LocalServer.awaitMain { done }
+        LocalServer.signIn(uid)
     }
 
     private fun photo(): File {
