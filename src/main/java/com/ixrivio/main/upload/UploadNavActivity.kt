@@ -28,8 +28,8 @@ class UploadNavActivity : MvpActivity<MvpView>() {
         val intent = intent.getSerializableExtra("EXTRA") as CustomFoodRecord?
         uploadViewModel.model.postValue(
             NutElementItemPo(
-                nutElementList = NutElementCache.buildNutElementList(this),
-                nutElementMap = NutElementCache.toNutrientMap(intent)
+                nutrients = NutElementCache.buildNutElementList(this),
+                map = NutElementCache.toNutrientMap(intent)
             )
         )
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.dornenex.common.kotlin.trimSuffix
+import com.dornenex.common.kotlin.clear
 import com.dornenex.db.UnitType
 import com.dornenex.devices.DeviceSettings
 import com.dornenex.devices.UnitConverter
@@ -57,7 +57,7 @@ class HomeHeaderLayout @JvmOverloads constructor(
 
     fun setFoodName(name: String?) {
         // A null name clears the label rather than leaving the previous food name on screen.
-        foodNameView.text = name?.trimSuffix() ?: ""
+        foodNameView.text = name.clear()
     }
 
     fun setWeightWightG(value: Float) {
