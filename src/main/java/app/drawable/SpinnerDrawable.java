@@ -51,7 +51,7 @@ public class SpinnerDrawable extends BaseDrawable implements Animatable, ValueAn
         for (int i = 0; i < 12; i++) {
             // Alpha goes from 0x55 at i=0 to 0xFF at i=11, so the last spoke drawn is opaque. This
             // overwrites any alpha given to setAlpha on every draw.
-            paint.setAlpha((i + 5) * 0x11);
+            paint.setAlpha(0x55 + i * 0xAA / 11);
             // The rotation comes before the draw, so the first spoke sits 30° past the current
             // rotation.
             canvas.rotate(30, width / 2f, height / 2f);
