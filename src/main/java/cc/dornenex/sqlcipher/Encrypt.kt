@@ -25,13 +25,13 @@ object Encrypt {
     @JvmStatic
     @Throws(IOException::class)
     fun encode(input: File, file: File) {
-        encode(FileInputStream(input), file)
+        FileInputStream(input).use { encode(it, file) }
     }
 
     @JvmStatic
     @Throws(IOException::class)
     fun decode(input: InputStream, file: File) {
-        decode(input, FileOutputStream(file))
+        input.use { i -> FileOutputStream(file).use { decode(i, it) } }
     }
 
     @JvmStatic
@@ -73,7 +73,7 @@ object Encrypt {
         println("Encode-indexOfStart=$indexOfStart")
         val randomString = Helper.randomString(indexOfStart)
         val randomBytes = randomString.toByteArray(Charsets.UTF_8)
-        val dataOfStart = Helper.randomString(3, "0123456789ABCDEFabcdef").toInt(16)
+        val dataOfStart = indexOfStart + 1 + Helper.randomString(3, "0123456789ABCDEFabcdef").toInt(16)
         println("Encode-dataOfStart=$dataOfStart")
         // This is an end position, not a length. Decode reads end - start bytes.
         val dataOfEnd = dataOfStart + data.size
@@ -96,6 +96,8 @@ object Encrypt {
             bsw.flush()
             bsw.close()
         }catch (e:Exception){
+            output.close()
+            throw e
         }
     }
 }
