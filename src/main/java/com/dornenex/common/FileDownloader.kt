@@ -39,8 +39,8 @@ object FileDownloader {
             if (response.isSuccessful) {
                 val body = response.body() as ResponseBody?
                 try {
-                    body!!.byteStream().source().buffer().let { source ->
-                        file.sink().buffer().let { sink ->
+                    body!!.byteStream().source().buffer().use { source ->
+                        file.sink().buffer().use { sink ->
                             val buffer = ByteArray(4096)
                             var readSize: Int
 
@@ -53,10 +53,9 @@ object FileDownloader {
                             sink.close()
                         }
                     }
+                    listener.onComplete(file)
                 } catch (e: Exception) {
                     listener.onFailure(e)
-                } finally {
-                    listener.onComplete(file)
                 }
             }
         }
