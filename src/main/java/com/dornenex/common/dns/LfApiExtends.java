@@ -94,6 +94,7 @@ public abstract class LfApiExtends {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
+                    response.close();
                     callback.onFinished();
                 }
             }
