@@ -233,11 +233,13 @@ fun saveResourceToUri(context: Context, resId: Int): Uri {
     val filename = "${UUID.randomUUID()}.png"
     try {
         // On any failure the android.resource URI built above is returned instead of a file URI.
-        val source = context.contentResolver.openInputStream(resUri)!!.source()
-        val sink = context.openFileOutput(filename, Context.MODE_PRIVATE).sink().buffer()
-        sink.writeAll(source)
-        sink.flush()
-        sink.close()
+        context.contentResolver.openInputStream(resUri)!!.source().use { source ->
+            context.openFileOutput(filename, Context.MODE_PRIVATE).sink().buffer().use { sink ->
+                sink.writeAll(source)
+                sink.flush()
+                sink.close()
+            }
+        }
         val fileSrc = File(context.filesDir, filename)
         resUri = fileSrc.getFileUri(context)
     } catch (e: Exception) {
