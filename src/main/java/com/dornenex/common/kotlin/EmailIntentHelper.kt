@@ -57,9 +57,13 @@ object EmailIntentHelper {
             e.printStackTrace()
             intent.action = Intent.ACTION_SENDTO
             // Setting data clears the earlier type, so the SENDTO retry has no MIME type; an
-            // exception here is not caught.
+            // exception here is only logged.
             intent.data = Uri.parse("mailto:$receiver")
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e2: Exception) {
+                e2.printStackTrace()
+            }
         }
     }
 
