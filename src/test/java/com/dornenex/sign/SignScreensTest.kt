@@ -179,6 +179,11 @@ class SignScreensTest {
             tap(ViewIds.sign_id_in_start)
             assertEquals(password, message("Pleaseenteryourcorrectpas"), toast())
         }
+        // A dot or a plus before the @ is a valid address, so the password is checked next.
+        type(ViewIds.sign_id_in_email_00, "first.last+food@mail.test")
+        type(ViewIds.sign_id_in_password, "abc12")
+        tap(ViewIds.sign_id_in_start)
+        assertEquals(message("Pleaseenteryourcorrectpas"), toast())
 
         type(ViewIds.sign_id_in_password, "abc123")
         activity.findViewById<CheckBox>(ViewIds.sign_id_in_protocol).isChecked = false

@@ -1,7 +1,7 @@
 package com.dornenex.common.kotlin
 
 fun String.isEmail():Boolean{
-    return this.matches(Regex("^[a-zA-Z0-9_-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+$"))
+    return this.matches(Regex("^[a-zA-Z0-9_.+-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+$"))
 
 }
 
