@@ -22,7 +22,7 @@ abstract class MvpStateFragment<P : MvpView> : MvpFragment<P>() {
 
     // Loads the data once the view exists and the fragment is visible.
     private fun initDataAndVisibleState() {
-        if (isVisible && isCreateView) {
+        if (userVisibleHint && isCreateView) {
             initDataAndState()
         }
     }
