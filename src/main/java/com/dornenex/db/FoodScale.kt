@@ -45,7 +45,7 @@ object FoodScale {
             return
         }
         val db = try {
-            buildRoomDatabase(context)
+            buildRoomDatabase(context).also { it.openHelper.writableDatabase }
         } catch (throwable: Exception) {
             // A corrupt or downgraded database file is wiped and rebuilt
             if (isCorruptionError(throwable)) {
