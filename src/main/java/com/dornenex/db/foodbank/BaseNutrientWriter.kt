@@ -42,6 +42,7 @@ class BaseNutrientWriter(context: Context, val callback: ((List<String>) -> Unit
             call.invoke()
         } catch (ex: Exception) {
             ex.printStackTrace()
+            throw ex
         } finally {
             database.endTransaction()
         }
