@@ -45,7 +45,7 @@ internal class FoodBank(context: Context) {
         try {
             // Only the first row with this nutrientNo is mapped; any further matches are ignored.
             db.rawQuery("select * from base_nutrient where nutrientNo = ?", arrayOf(key))
-                .also { cursor ->
+                .use { cursor ->
                     if (cursor != null && cursor.moveToFirst()) {
                         return CursorMapper.fromCursor(
                             cursor,
