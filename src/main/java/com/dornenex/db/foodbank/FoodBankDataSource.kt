@@ -42,6 +42,7 @@ internal class FoodBankDataSource<T>(private val query: SqlQuery) :
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    throw e
                 } finally {
                     this?.close()
                 }
@@ -49,11 +50,11 @@ internal class FoodBankDataSource<T>(private val query: SqlQuery) :
             }
         } catch (e: Exception) {
             e.printStackTrace()
-        } finally {
-            // Returning from finally swallows every failure, so callers get whatever rows were
-            // mapped, possibly none.
-            return list
+            throw e
         }
+        // Failures propagate to the caller, so a returned list holds every row the range query
+        // produced.
+        return list
     }
 
     override fun loadInitial(
