@@ -20,7 +20,7 @@ object UnitConverter {
     fun Float.roundToDecimals(decimals: Int): Double {
         // Integer division after adding 4 carries only when the next digit is 6 or more: 1.26 to one
         // decimal gives (126 + 4) / 10 = 13, so 1.3, while 1.25 gives 1.2.
-        return (((this / 1F * 10.0.pow(decimals + 1)).toInt() + 4) / 10 * 1 / 10.0.pow(decimals))
+        return ((this.toString().toBigDecimal().movePointRight(decimals + 1).toInt() + 4) / 10 * 1 / 10.0.pow(decimals))
     }
 
     @JvmStatic
@@ -84,11 +84,11 @@ object UnitConverter {
 
             else -> when (unit.type) {
                 UnitType.FL_OZ_Water, UnitType.FL_OZ_Milk, UnitType.OZ, UnitType.LB -> {
-                    val value = unit.value.toDouble()
+                    val value = unit.value.toString().toBigDecimal()
                     val multiplier = 10.0.pow(decimals)
                     // floor cuts toward negative infinity, so -1.25 with one decimal shows -1.3;
                     // toString drops trailing zeros, so 2.5 prints "2.5" even with three decimals.
-                    val truncatedValue = floor(value * multiplier) / multiplier
+                    val truncatedValue = floor((value * multiplier.toBigDecimal()).toDouble()) / multiplier
                     truncatedValue.toString()
                 }
 

@@ -1,6 +1,7 @@
 package com.dornenex.devices
 
 import com.dornenex.db.UnitType
+import com.dornenex.devices.UnitConverter.roundToDecimals
 import com.norveto.ppscalelibrary.BleManager.foodscale.manager.PPScaleDefine.PPDeviceAccuracyType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,5 +64,11 @@ class UnitConverterTest {
         assertEquals("3.5", UnitConverter.formatValue(convert(100f, UnitType.OZ)))
         assertEquals(4, UnitConverter.getDigitsForSign(convert(150f, UnitType.G)))
         assertEquals(5, UnitConverter.getDigitsForSign(convert(-150f, UnitType.G)))
+    }
+
+    @Test
+    fun decimalsAreCutAndRoundedFromTheValueAsWrittenNotItsFloatError() {
+        assertEquals(1.3, 1.26f.roundToDecimals(1), 1e-9)
+        assertEquals("0.7", UnitConverter.formatValueTruncated(UnitValue(0.7f, UnitType.OZ)))
     }
 }
