@@ -21,12 +21,16 @@ class FoodBank(context: Context) {
         try {
             // Key is bound as an argument so it cannot alter the statement
             val cursor = db.rawQuery("select * from base_nutrient where nutrientNo = ?", arrayOf(key))
-            // Only the first matching row is mapped. No match, or any exception, gives null.
-            return if (cursor != null && cursor.moveToFirst()) {
-                val any = b.a(cursor, kClass)
-                any
-            }else{
-                null
+            try {
+                // Only the first matching row is mapped. No match, or any exception, gives null.
+                return if (cursor != null && cursor.moveToFirst()) {
+                    val any = b.a(cursor, kClass)
+                    any
+                }else{
+                    null
+                }
+            } finally {
+                cursor?.close()
             }
         }catch (e:Exception){
             e.printStackTrace()
