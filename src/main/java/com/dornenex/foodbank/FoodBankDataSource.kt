@@ -8,8 +8,8 @@ import f.j.d.c
 class FoodBankDataSource<T : Any>(private val query: c<T>) : PositionalDataSource<T>() {
     private fun loadRangeInternal(start: Int, loadCount: Int): MutableList<T> {
         val result = mutableListOf<T>()
-        // Errors are printed, not thrown. A failure returns the rows read so far, possibly none,
-        // as a short page.
+        // Errors are printed and thrown on, so a returned page holds every row the range query
+        // produced.
         try {
             // The appended clause is SQLite's "limit offset,count", so sql must not already
             // contain a limit. Example: start 40, loadCount 20 gives "limit 40,20", which is rows
@@ -22,12 +22,16 @@ class FoodBankDataSource<T : Any>(private val query: c<T>) : PositionalDataSourc
                     } while (cursor.moveToNext())
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    throw e
                 } finally {
                     cursor.close()
                 }
+            } else {
+                cursor?.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
         return result
     }
@@ -36,7 +40,7 @@ class FoodBankDataSource<T : Any>(private val query: c<T>) : PositionalDataSourc
         // The total comes from running the whole unpaged query. Unlike page loads, exceptions here
         // reach the caller.
         val cursor: Cursor = query.sqLiteDatabase.rawQuery(query.sql, arrayOf())
-        val count = cursor.count
+        val count = cursor.use { it.count }
 
         return count
     }
