@@ -38,10 +38,10 @@ class FoodBankViewModel(application: Application) : AndroidViewModel(application
                     " nutrientVitd, nutrientVite, nutrientNiacin, nutrientPhosphorus, nutrientPotassium, nutrientSodium, nutrientMagnesium, nutrientIron, " +
                     "nutrientZinc, nutrientSelenium, nutrientCopper, nutrientManganese, nutrientWater,positiveUrl,negativeUrl,barCode,brandName,foodName,type,updateTime,length(nutrientDesc) as len from base_nutrient where nutrientDesc like " + query + " order by len"
         // Pages of 30 rows are loaded as the list scrolls.
-        return@switchMap LivePagedListBuilder<Int, FoodBankEntity>(db.c(FoodBankEntity::class, sql), 30).build()  //用paging
+        return@switchMap LivePagedListBuilder<Int, FoodBankEntity>(db.createFactory(FoodBankEntity::class, sql), 30).build()  //用paging
     }
 
     override fun onCleared() {
-        db.a()
+        db.close()
     }
 }
