@@ -139,7 +139,7 @@ class SignInFragment : MvpFragment<SignInPresenter2>(), SignInView {
             KeyboardUtils.hideKeyboard(it)
             updateToLogin()
         }
-        sign.sign.observe(this) {
+        sign.sign.observe(viewLifecycleOwner) {
             sign_id_in_email_00.text = (it.email.clear())
             sign_id_in_password.text = (it.password.clear())
         }
