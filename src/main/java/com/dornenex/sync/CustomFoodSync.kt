@@ -50,7 +50,7 @@ internal class CustomFoodSync : CipherTask {
         }
 
         deleteList.filter {
-            it.nutrientNo != null
+            !it.nutrientNo.isNullOrEmpty()
         }.forEach {
             // The local write happens only after the server confirms, so a failed request leaves
             // the row unchanged for a later run.
