@@ -71,9 +71,10 @@ internal class DeviceSync : CipherTask {
                         }.toTypedArray())
                 } catch (e: Exception) {
                     e.printStackTrace()
-                } finally {
-                    callback?.onComplete()
+                    callback?.onFailure(e.message)
+                    return
                 }
+                callback?.onComplete()
 
             }
         })
