@@ -44,7 +44,7 @@ class WebViewActivity : BasicActivity(), JsBridgeCallback {
         // zero height makes createBitmap throw, which the caller catches.
         val bitmap = Bitmap.createBitmap(
             web_id_content.width,
-            (mContentHeight * dm.scaledDensity).toInt(),
+            (mContentHeight * dm.density).toInt(),
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
