@@ -43,9 +43,10 @@ class MainPresenter(private val context: Context) : BasePresenter(), MainView, (
                     }) ?: emptyList()
                     if (list.isNotEmpty()) {
                         // Stored in seconds, e.g. 1700000000123 ms becomes "1700000000". This is
-                        // written through the preference delegate before the upsert runs.
-                        updateTime = (System.currentTimeMillis() / 1000).toString()
+                        // written through the preference delegate once the upsert completes.
+                        val newUpdateTime = (System.currentTimeMillis() / 1000).toString()
                         foodBank.upsertNutrients(nutrients, *list.toTypedArray()) {
+                            updateTime = newUpdateTime
                             showEmpty()
                         }
                     }
