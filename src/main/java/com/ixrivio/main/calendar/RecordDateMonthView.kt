@@ -24,9 +24,9 @@ class RecordDateMonthView(context: Context) : MonthView(context) {
     override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
         // mSchemePaint is shared, so its color is set again before every dot.
         mSchemePaint.color = Color.parseColor("#FD714F")
-        // Dot sits at 0.85 of the item width below the top, with a radius of a tenth of the
+        // Dot sits at 0.85 of the item height below the top, with a radius of a tenth of the
         // smaller side. A 100x80 cell gives radius 8.
-        canvas?.drawCircle(x + mItemWidth / 2f, y + mItemWidth * 0.85f,
+        canvas?.drawCircle(x + mItemWidth / 2f, y + mItemHeight * 0.85f,
                 Math.min(mItemWidth, mItemHeight) / 10f, mSchemePaint)
     }
 
