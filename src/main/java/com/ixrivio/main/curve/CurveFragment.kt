@@ -348,12 +348,13 @@ class CurveFragment : MvpStateFragment<CurveView>() {
         set.valueTypeface = dinCondBold
         set.valueTextSize = 9f
         set.valueTextColor = Color.parseColor("#707070")
+        val valueUnit = FoodBankHelper.unitOf(list[curveParams.style].name ?: "")
         set.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
-                // The unit comes from the style selected when the label is drawn, not from the
-                // style used to load this data.
+                // The unit comes from the style selected when this data was applied, not from the
+                // style selected when the label is drawn.
                 return "%.3f".formatRoundedFloat(value, 3).normalizeDecimal() +
-                        FoodBankHelper.unitOf(list[curveParams.style].name ?: "")
+                        valueUnit
             }
         }
 
