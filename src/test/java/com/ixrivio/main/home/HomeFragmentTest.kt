@@ -114,5 +114,11 @@ class HomeFragmentTest {
         assertEquals("180.00", text(ResourceIds.main_home_id_calories))
         tap(ResourceIds.main_home_id_action)
         assertEquals(150f, FoodRepository().getByName(Date().formatDate()).single().weight)
+
+        // The next unit is lb:oz (150 g is 0 lb 5.29 oz); a pound with a fraction is read as whole
+        // pounds, so 1.5 lb and 5.29 oz weigh 603.6 g.
+        tap(ResourceIds.main_header_id_unit)
+        view<EditText>(ResourceIds.main_header_input_id_lb).apply { requestFocus(); setText("1.5") }
+        assertEquals("724.27", text(ResourceIds.main_home_id_calories))
     }
 }

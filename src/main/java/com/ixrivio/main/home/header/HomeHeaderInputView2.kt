@@ -46,7 +46,7 @@ open class HomeHeaderInputView2 @JvmOverloads constructor(context: Context, attr
                 }
             },
             onChange = {
-                val lb = it.trimOrDefault("0").toInt()
+                val lb = it.trimOrDefault("0").parseFloatSafe().toInt()
                 val oz = ozInputView.text.trimOrDefault("0").parseFloatSafe()
                 val unit = unit
                 val callback = callback
@@ -68,7 +68,7 @@ open class HomeHeaderInputView2 @JvmOverloads constructor(context: Context, attr
             },
             onChange = {
                 val oz = it.trimOrDefault("0").parseFloatSafe()
-                val lb = lbInputView.text.trimOrDefault("0").toInt()
+                val lb = lbInputView.text.trimOrDefault("0").parseFloatSafe().toInt()
                 val unit = unit
                 val callback = callback
                 if (unit != null && callback != null && ozInputView.isFocused) {
