@@ -130,6 +130,20 @@ class HomeHeaderLayout2 @JvmOverloads constructor(
         clickListener?.onConnectStateClick(mDeviceConnectedState)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if ((mDeviceConnectedState == DeviceConnectedState.SEARCH ||
+                mDeviceConnectedState == DeviceConnectedState.DISCONNECTED) &&
+            !alphaAnimator.isStarted) {
+            alphaAnimator.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        alphaAnimator.cancel()
+        super.onDetachedFromWindow()
+    }
+
     // 动画取消时恢复状态文字的透明度
     private class AlphaAnimatorListener(private val layout: HomeHeaderLayout2) :
         AnimatorListenerAdapter() {
