@@ -1,6 +1,7 @@
 package com.ixrivio.main.record
 
 import android.content.Context
+import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -122,7 +123,7 @@ class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, Item
         }
 
         // A saved food re-reads the selected day's figures and then queues a record upload.
-        viewModel.insert.observe(this) {
+        viewModel.insert.observe(viewLifecycleOwner) {
             initData()
             syncUpload(SyncType.RECORD)
         }
@@ -155,7 +156,7 @@ class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, Item
         }
 
         // The calendar reports the picked day in epoch milliseconds.
-        calendar.refresh.observe(this) {
+        calendar.refresh.observe(viewLifecycleOwner) {
             mSelectData.time = it
             initData()
         }
@@ -197,6 +198,7 @@ class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, Item
             val topActivity = JsIntentHelper.executeDetail(requireContext(), params ?: "")
             startActivity(topActivity)
         } catch (e: Exception) {
+            Log.e("MainRecordFragment", "Unable to open nutrition detail", e)
         }
     }
 
