@@ -71,7 +71,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
 
     override fun queryWhenUseLocalSuccess(vo: FoodBankEntity?) {
         if (vo != null) {
-            searchFragment.resultToPreview(vo)
+            (mAdapter.getItem(0) as SearchFragment).resultToPreview(vo)
         }
     }
 
@@ -96,10 +96,10 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
 
         //搜索食物库
         searchBox.addTextChangedListener(object : TextWatcher {
-            // Each edit is forwarded as it happens. searchFragment is lazy, so this is the same
-            // instance that was added to the pager.
+            // Each edit is forwarded as it happens, to the page 0 fragment the pager actually
+            // holds.
             override fun afterTextChanged(editAble: Editable) {
-                searchFragment.onTextChange(editAble)
+                (mAdapter.getItem(0) as SearchFragment).onTextChange(editAble)
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -245,7 +245,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
     }
 
     override fun onClick(view: View, data: FoodBankEntity, position: Int) {
-        searchFragment.onClick(view, data, position)
+        (mAdapter.getItem(0) as SearchFragment).onClick(view, data, position)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
@@ -315,6 +315,12 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
 
         override fun getItem(position: Int): Fragment {
             return fragments[position]
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            fragments[position] = fragment
+            return fragment
         }
 
         override fun getCount(): Int {
