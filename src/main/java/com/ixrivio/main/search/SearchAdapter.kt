@@ -71,7 +71,7 @@ class SearchAdapter(private val listener: DeviceClickListener<FoodBankEntity>? =
             binding?.setFood(
                 foodBankEntity.apply {
                     nutrientEnerg =
-                        foodBankEntity.nutrientEnerg?.toDouble()?.let { roundDouble(it, 1) }.toString()
+                        foodBankEntity.nutrientEnerg?.toDouble()?.let { roundDouble(it, 1) }?.toString()
                 }
             )
             itemView.setOnClickListener {
