@@ -34,6 +34,7 @@ class SearchRecordFragment : MvpFragment<MvpView>(), DeviceClickListener<SearchR
         SearchRecordAdapter(this)
     }
     private var loadingLayout: LoadingLayout? = null
+    private var modelObserved = false
 
     override fun getLayoutId(): Int {
         return LayoutIds.main_search_record
@@ -57,9 +58,12 @@ class SearchRecordFragment : MvpFragment<MvpView>(), DeviceClickListener<SearchR
         recordList.adapter = adapter
         // Every non-null record posted to model is persisted. onClick below posts one, so picking
         // a history entry stores it again.
-        searchRecord.model.observe(this) {
-            if (it != null) {
-                searchRecordRepository.insert(it)
+        if (!modelObserved) {
+            modelObserved = true
+            searchRecord.model.observe(this) {
+                if (it != null) {
+                    searchRecordRepository.insert(it)
+                }
             }
         }
         searchRecord.data.observe(this) {
