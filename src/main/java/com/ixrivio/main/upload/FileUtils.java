@@ -24,13 +24,16 @@ public abstract class FileUtils {
         try {
             File fileDir = context.getFilesDir();
             String filename = System.currentTimeMillis() + ".png";
-            InputStream is = context.getContentResolver().openInputStream(uri);//选择的图片文件
-            // The whole image is held in memory before it is written.
-            byte[] byteData = readStream(is);
-            FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE);//创建一个指向app私有存储空间的文件的输出流
-            fos.write(byteData);
-            fos.flush();
-            fos.close();
+            byte[] byteData;
+            try (InputStream is = context.getContentResolver().openInputStream(uri)) {//选择的图片文件
+                // The whole image is held in memory before it is written.
+                byteData = readStream(is);
+            }
+            try (FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE)) {//创建一个指向app私有存储空间的文件的输出流
+                fos.write(byteData);
+                fos.flush();
+                fos.close();
+            }
             file = new File(fileDir, filename);
             new StringBuilder().append(" path = ").append(file.getPath());
             return file;
