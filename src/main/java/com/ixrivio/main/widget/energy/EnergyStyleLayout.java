@@ -91,8 +91,8 @@ public class EnergyStyleLayout extends ViewGroup {
         setNumberStyle(new TextStyleImpl(textSize, textColor, Gravity.CENTER, typeface));
         // A ".0" fraction is dropped from the XML text, so "5.0" shows as "5".
         if (numberText != null && !TextUtils.isEmpty(numberText)) {
-            if (numberText.contains(".0")) {
-                numberText = numberText.replace(".0", "");
+            if (numberText.endsWith(".0")) {
+                numberText = numberText.substring(0, numberText.length() - 2);
             }
             numberView.setText(numberText);
         }
@@ -170,9 +170,9 @@ public class EnergyStyleLayout extends ViewGroup {
     private void layoutRightGravity(int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
         int unitOffset = unitView.getMeasuredWidth();
         int height = getMeasuredHeight();
-        unitView.layout(paddingLeft, paddingTop, paddingLeft + unitOffset, height);
+        unitView.layout(paddingLeft, paddingTop, paddingLeft + unitOffset, height - paddingBottom);
         int numberLeft = paddingLeft + unitOffset + offset;
-        numberView.layout(numberLeft, paddingTop, numberLeft + numberView.getMeasuredWidth(), height);
+        numberView.layout(numberLeft, paddingTop, numberLeft + numberView.getMeasuredWidth(), height - paddingBottom);
     }
 
     private void layoutBottomGravity(int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
@@ -213,8 +213,8 @@ public class EnergyStyleLayout extends ViewGroup {
             measureHeight = maxHeight;
             // Forcing both children to the taller height lets their CENTER gravity align them
             // vertically.
-            numberView.measure(numberView.getMeasuredHeightAndState(), MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY));
-            unitView.measure(unitView.getMeasuredHeightAndState(), MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY));
+            numberView.measure(MeasureSpec.makeMeasureSpec(numberView.getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY));
+            unitView.measure(MeasureSpec.makeMeasureSpec(unitView.getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY));
         } else {
             // Stacked: heights add up, both children take the wider width
             int maxWidth = Math.max(numberView.getMeasuredWidth(), unitView.getMeasuredWidth());
