@@ -152,12 +152,12 @@ class MineInfoFragment : MvpFragment<UserInfoView>() , UserInfoLoadView  {
         )
 
         // 设置LiveData的监听者
-        viewModel.user.observe(this,  {
+        viewModel.user.observe(viewLifecycleOwner,  {
             initViewWithData(it)
         })
 
         // 设置LiveData的监听者
-        viewModel.feature.observe(this,  {
+        viewModel.feature.observe(viewLifecycleOwner,  {
             // Skipped when no presenter exists.
             mPresenter?.showUserInfo(it)
         })
