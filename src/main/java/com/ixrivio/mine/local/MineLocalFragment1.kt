@@ -79,8 +79,8 @@ open class MineLocalFragment1 : MvpFragment<MvpView>() {
         mine_info_setting_id_gender_male.setOnClickListener { initGender(GenderType.Male) }
         mine_info_setting_id_gender_female.setOnClickListener { initGender(GenderType.Female) }
 
-        // Male is selected on every open, overwriting any sex already stored on mUser.
-        mine_info_setting_id_gender_male.performClick()
+        // A stored female choice is kept; otherwise male is selected.
+        if (mUser.sex == GenderType.Female) initGender(GenderType.Female) else mine_info_setting_id_gender_male.performClick()
     }
 
     override fun createPresenter(): MvpView? {
