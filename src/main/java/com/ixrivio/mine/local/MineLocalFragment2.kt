@@ -82,7 +82,7 @@ class MineLocalFragment2 : MineLocalFragment1() {
 
         // The LiveData is activity-scoped, so a date picked in the age dialog arrives here too, as
         // epoch milliseconds.
-        ageViewModel.getAge().observe(this) {
+        ageViewModel.getAge().observe(viewLifecycleOwner) {
             mUser.timeStamp = it.toString()
             mUser.birthdayTimeYYYYMMDD = Date(it).formatDate()
             mUser.age = Date(it).dateAgeInYears()
@@ -173,12 +173,15 @@ class MineLocalFragment2 : MineLocalFragment1() {
                 checkHeight()
         }
 
-        // postValue sends the default birthday through the observer, which sets timeStamp and so
-        // enables the action button.
-        ageViewModel.getAge().postValue("1990-06-01".parseDate().time)
+        // When no birthday is held yet, postValue sends the default through the observer, which
+        // sets timeStamp and so enables the action button.
+        if (ageViewModel.getAge().value == null) {
+            ageViewModel.getAge().postValue("1990-06-01".parseDate().time)
+        }
         mine_info_setting_id_height.setText("170")
         // Set after the text so the stored measure matches the cm field shown at start.
         mMeasure = Length(170f)
+        cm2InchIndex = 0
     }
 
     /**

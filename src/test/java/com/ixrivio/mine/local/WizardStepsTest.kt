@@ -78,6 +78,12 @@ class WizardStepsTest {
         picker.rootView.findViewById<View>(R.id.mine_dialog_id_confirm).performClick()
         idle()
         assertEquals("1985-03-15", view<TextView>(R.id.mine_info_setting_id_age).text.toString())
+        // Back to step 1 and on again: the gender and the birthday picked stay.
+        host.navController.popBackStack()
+        idle()
+        assertTrue(view<View>(R.id.mine_info_setting_id_gender_female).isSelected)
+        tap(R.id.mine_local_id_action)
+        assertEquals("1985-03-15", view<TextView>(R.id.mine_info_setting_id_age).text.toString())
         tap(R.id.mine_info_setting_id_height_unit)
         assertEquals("5", view<EditText>(R.id.mine_info_setting_id_height_ft).text.toString())
         assertEquals("6.9", view<EditText>(R.id.mine_info_setting_id_height_in).text.toString())
