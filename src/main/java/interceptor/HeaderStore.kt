@@ -17,13 +17,17 @@ class HeaderStore : Interceptor {
   }
 
   fun setHeaders(map: Map<String, String>) {
-    headers.clear()
-    headers.putAll(map)
+    synchronized(headers) {
+      headers.clear()
+      headers.putAll(map)
+    }
   }
 
   override fun intercept(chain: Interceptor.Chain): Response {
     val builder = chain.request().newBuilder()
-    headers.forEach { (name, value) -> builder.header(name, value) }
+    synchronized(headers) {
+      headers.forEach { (name, value) -> builder.header(name, value) }
+    }
     return chain.proceed(builder.build())
   }
 }
