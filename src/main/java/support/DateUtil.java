@@ -29,11 +29,7 @@ public abstract class DateUtil {
         int minutes;
         if (isSameDay(calendar, calendar2)) {
             hours = calendar2.get(11) - calendar.get(11);
-            if (hours == 0) {
-                minutes = calendar2.get(12) - calendar.get(12);
-            } else {
-                minutes = calendar2.get(12);
-            }
+            minutes = calendar2.get(12) - calendar.get(12);
         } else {
             hours = calendar2.get(11);
             minutes = calendar2.get(12);
@@ -142,7 +138,9 @@ public abstract class DateUtil {
         // Adds a day when the first time of day is later than the second, because one more
         // midnight is crossed. 23:00 to 01:00 next day: 2 h gives 0 whole days, 1 h left is less
         // than 23 h, so the result is 1.
-        if (nextMidnight(calendar) - timeInMillis < nextMidnight(calendar2) - timeInMillis2) {
+        long untilMidnight = nextMidnight(calendar) - timeInMillis;
+        long untilMidnight2 = nextMidnight(calendar2) - timeInMillis2;
+        if ((untilMidnight == 0 ? 86400000 : untilMidnight) < (untilMidnight2 == 0 ? 86400000 : untilMidnight2)) {
             extraDay = 1;
         }
         return ((int) ((timeInMillis2 - timeInMillis) / 86400000)) + extraDay;
