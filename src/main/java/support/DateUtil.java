@@ -17,7 +17,7 @@ public abstract class DateUtil {
      * interval of zero throws ArithmeticException.
      */
     public static int slotIndex(Calendar calendar, int interval) {
-        return ((calendar.get(11) * 60) + calendar.get(12)) / interval;
+        return ((calendar.get(Calendar.HOUR_OF_DAY) * 60) + calendar.get(Calendar.MINUTE)) / interval;
     }
 
     /**
@@ -28,11 +28,11 @@ public abstract class DateUtil {
         int hours;
         int minutes;
         if (isSameDay(calendar, calendar2)) {
-            hours = calendar2.get(11) - calendar.get(11);
-            minutes = calendar2.get(12) - calendar.get(12);
+            hours = calendar2.get(Calendar.HOUR_OF_DAY) - calendar.get(Calendar.HOUR_OF_DAY);
+            minutes = calendar2.get(Calendar.MINUTE) - calendar.get(Calendar.MINUTE);
         } else {
-            hours = calendar2.get(11);
-            minutes = calendar2.get(12);
+            hours = calendar2.get(Calendar.HOUR_OF_DAY);
+            minutes = calendar2.get(Calendar.MINUTE);
         }
         return ((hours * 60) + minutes) / interval;
     }
@@ -43,10 +43,10 @@ public abstract class DateUtil {
      */
     public static int slotsAfterStart(Calendar calendar, Calendar calendar2, int interval) {
         if (isSameDay(calendar, calendar2)) {
-            int hour = calendar.get(11);
+            int hour = calendar.get(Calendar.HOUR_OF_DAY);
             // Integer division; an interval that does not divide 60 drops minutes from each hour.
             int hourSlots = 0 + (hour * (60 / interval));
-            int minute = calendar.get(12);
+            int minute = calendar.get(Calendar.MINUTE);
             // a started slot counts as a whole one
             int partialSlot = minute % interval > 0 ? 1 : 0;
             int fullSlots = minute / interval;
@@ -81,28 +81,28 @@ public abstract class DateUtil {
      */
     public static long nextMidnight(Calendar calendar) {
         Calendar calendar2 = (Calendar) calendar.clone();
-        calendar2.set(11, 0);
-        calendar2.set(12, 0);
-        calendar2.set(13, 0);
-        calendar2.set(14, 0);
+        calendar2.set(Calendar.HOUR_OF_DAY, 0);
+        calendar2.set(Calendar.MINUTE, 0);
+        calendar2.set(Calendar.SECOND, 0);
+        calendar2.set(Calendar.MILLISECOND, 0);
         // A calendar already at exactly midnight returns its own instant. Otherwise one day is
         // added, and adding to the day of year rolls over into the next year.
         if (calendar2.getTimeInMillis() < calendar.getTimeInMillis()) {
-            calendar2.add(6, 1);
+            calendar2.add(Calendar.DAY_OF_YEAR, 1);
         }
         return calendar2.getTimeInMillis();
     }
 
     public static boolean isToday(Calendar calendar) {
         Calendar currentTime = getCurrentTime();
-        return currentTime.get(1) == calendar.get(1) && currentTime.get(6) == calendar.get(6);
+        return currentTime.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) && currentTime.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR);
     }
 
     /**
      * Compares year and day of year as each calendar reads them in its own time zone.
      */
     public static boolean isSameDay(Calendar calendar, Calendar calendar2) {
-        return calendar2.get(1) == calendar.get(1) && calendar2.get(6) == calendar.get(6);
+        return calendar2.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) && calendar2.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR);
     }
 
     public static String formatDate(Calendar calendar) {
@@ -110,11 +110,11 @@ public abstract class DateUtil {
         // default locale.
         StringBuilder sb = new StringBuilder(calendar.getDisplayName(2, 1, Locale.US));
         if (Locale.getDefault().equals(Locale.CHINA)) {
-            sb.append(calendar.get(5));
+            sb.append(calendar.get(Calendar.DAY_OF_MONTH));
             sb.append("日");
         } else {
             sb.append(" ");
-            sb.append(calendar.get(5));
+            sb.append(calendar.get(Calendar.DAY_OF_MONTH));
         }
         sb.append(" ");
         sb.append(calendar.getDisplayName(7, 2, Locale.getDefault()));
