@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import weight.WeightData
 
-/** J25 from the scale's side: its advertisements reach home's feed, and it obeys the unit and zero commands. */
+/** From the scale's side: its advertisements reach home's feed, and it obeys the unit and zero commands. */
 @RunWith(RobolectricTestRunner::class)
 class ScaleWeighTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import weight.WeightData
 
-/** J25: each frame kind ScaleProtocol reads, and frames it drops. */
+/** Each frame kind ScaleProtocol reads, and frames it drops. */
 @RunWith(RobolectricTestRunner::class)
 class ScaleProtocolTest {
     private val heard = mutableListOf<String>()

@@ -24,7 +24,7 @@ import server.LocalServer
 import java.time.Duration
 import java.util.UUID
 
-/** J23 (the bound scales, unbind) and J24 (scan and bind) from DeviceNavActivity. */
+/** The bound scales and unbinding, and scanning and binding, from DeviceNavActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesScreensTest {
     private fun open() = Robolectric.buildActivity(DeviceNavActivity::class.java).setup().get()

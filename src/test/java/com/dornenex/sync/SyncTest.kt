@@ -40,7 +40,7 @@ import server.LocalServer
 import server.LocalServer.call
 import java.util.UUID
 
-/** J27 (first download through SyncStateActivity) and J28 (background upload) against the server stand-in. */
+/** The first download through SyncStateActivity and the background upload, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
 

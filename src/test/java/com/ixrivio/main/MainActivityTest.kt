@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-/** J8: opening the main screen updates the food bank from the server and acts on the use count. */
+/** Opening the main screen updates the food bank from the server and acts on the use count. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -39,7 +39,7 @@ import server.LocalServer.call
 import top.defaults.view.DateTimePickerView
 import top.defaults.view.PickerView
 
-/** J17-J21: the hub, editing the profile, the sync questions and about, from MineNavActivity. */
+/** The hub, editing the profile, the sync questions and about, from MineNavActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MineScreensTest {
 

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** J14's calendar: days with records are marked, a future day is refused, a past day is picked. */
+/** The record screen's calendar: days with records are marked, a future day is refused, a past day is picked. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarFragmentTest {
 

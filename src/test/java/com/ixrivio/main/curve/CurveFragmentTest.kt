@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16: each period and nutrient shows its points; the landscape view opens on the same ones. */
+/** Each period and nutrient shows its points; the landscape view opens on the same ones. */
 @RunWith(RobolectricTestRunner::class)
 class CurveFragmentTest {
 

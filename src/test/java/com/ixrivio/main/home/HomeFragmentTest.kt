@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
-/** J9: a food chosen and weighed on the scale, its nutrients for the weight, unit and zero, saved for today. */
+/** A food chosen and weighed on the scale, its nutrients for the weight, unit and zero, saved for today. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
-/** J14 (the day's records: target, eaten, left, delete) and J15 (the day handed to the nutrition page). */
+/** The day's records (target, eaten, left, delete) and the day handed to the nutrition page. */
 @RunWith(RobolectricTestRunner::class)
 class MainRecordFragmentTest {
 

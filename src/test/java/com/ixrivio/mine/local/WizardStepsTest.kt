@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import top.defaults.view.DateTimePickerView
 
 /**
- * J7 in MineLocalNavActivity: nickname and gender, birthday and height in ft/in, weight in lb,
+ * MineLocalNavActivity's steps: nickname and gender, birthday and height in ft/in, weight in lb,
  * labour; then the User saved, the prefs and the uid header set, and the next screen started.
  */
 @RunWith(RobolectricTestRunner::class)
