@@ -3,6 +3,7 @@ package ble
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
+import android.bluetooth.le.ScanRecord
 import android.content.Context
 import app.scale.ScaleProtocol
 import app.tlv.TlvMessage
@@ -93,9 +94,9 @@ class BleHelper private constructor(private val context: Context) {
         var frame = ""
         var battery = -1
         TlvMessage(result.scanRecord).entries.forEach {
-            if (it.type == 0xFF) {
+            if (it.type == ScanRecord.DATA_TYPE_MANUFACTURER_SPECIFIC_DATA) {
                 frame = HexUtil.toHex(it.value)
-            } else if (it.type == 0x16 && HexUtil.toHex(it.value).startsWith("0F18") && it.value.size > 2) {
+            } else if (it.type == ScanRecord.DATA_TYPE_SERVICE_DATA_16_BIT && HexUtil.toHex(it.value).startsWith("0F18") && it.value.size > 2) {
                 battery = it.value[2].toInt() and 0xff
             }
         }

@@ -23,10 +23,10 @@ public final class FeetInches extends Length {
             return this;
         }
         float current = toInches().getValue();
-        if (current < 99.06f) {
-            clamped = 99.06f;
-        } else if (current > 220.98f) {
-            clamped = 220.98f;
+        if (current < Length.MIN_CM) {
+            clamped = Length.MIN_CM;
+        } else if (current > Length.MAX_CM) {
+            clamped = Length.MAX_CM;
         } else {
             clamped = getValue();
         }
@@ -37,8 +37,8 @@ public final class FeetInches extends Length {
     @Override // measure.Length
     public boolean isInRange() {
         // Tests the combined total, not the inches field alone; both bounds are inclusive.
-        float value = new Length(toInches().getValue()).getValue();
-        return 99.06f <= value && value <= 220.98f;
+        float value = toInches().getValue();
+        return Length.MIN_CM <= value && value <= Length.MAX_CM;
     }
 
     @Override // measure.Length

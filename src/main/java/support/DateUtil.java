@@ -5,10 +5,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
-/**
- * Calendar fields used here: 1 year, 5 day of month, 6 day of year, 7 day of week, 11 hour of day,
- * 12 minute, 13 second, 14 millisecond.
- */
 public abstract class DateUtil {
     public static SimpleDateFormat timeFormat;
 
@@ -45,7 +41,7 @@ public abstract class DateUtil {
         if (isSameDay(calendar, calendar2)) {
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             // Integer division; an interval that does not divide 60 drops minutes from each hour.
-            int hourSlots = 0 + (hour * (60 / interval));
+            int hourSlots = hour * (60 / interval);
             int minute = calendar.get(Calendar.MINUTE);
             // a started slot counts as a whole one
             int partialSlot = minute % interval > 0 ? 1 : 0;
@@ -108,7 +104,7 @@ public abstract class DateUtil {
     public static String formatDate(Calendar calendar) {
         // The month name is always US English and abbreviated; the weekday is full and follows the
         // default locale.
-        StringBuilder sb = new StringBuilder(calendar.getDisplayName(2, 1, Locale.US));
+        StringBuilder sb = new StringBuilder(calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.US));
         if (Locale.getDefault().equals(Locale.CHINA)) {
             sb.append(calendar.get(Calendar.DAY_OF_MONTH));
             sb.append("日");
@@ -117,7 +113,7 @@ public abstract class DateUtil {
             sb.append(calendar.get(Calendar.DAY_OF_MONTH));
         }
         sb.append(" ");
-        sb.append(calendar.getDisplayName(7, 2, Locale.getDefault()));
+        sb.append(calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault()));
         return sb.toString();
     }
 

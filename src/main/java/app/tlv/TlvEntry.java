@@ -1,5 +1,6 @@
 package app.tlv;
 
+import android.bluetooth.le.ScanRecord;
 import hex.HexUtil;
 
 public class TlvEntry
@@ -14,9 +15,9 @@ public class TlvEntry
 	{
 		String format = "%02X ";
 		
-		// Types 0x08 and 0x09 print each byte as a character. All other types print two hex digits
-		// per byte.
-		if (this.type == 0x08 || this.type == 0x09)
+		// The short and the complete local name print each byte as a character. All other types
+		// print two hex digits per byte.
+		if (this.type == ScanRecord.DATA_TYPE_LOCAL_NAME_SHORT || this.type == ScanRecord.DATA_TYPE_LOCAL_NAME_COMPLETE)
 		{
 			format = "%c";
 		}

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -51,13 +52,13 @@ public interface ResponseInterface extends IInterface {
         @Override
         public boolean onTransact(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
             switch (i) {
-                // Same value as IBinder.INTERFACE_TRANSACTION: the reply carries the descriptor so
-                // callers can check which interface they reached.
-                case 1598968902: {
+                // The reply carries the descriptor so callers can check which interface they
+                // reached.
+                case IBinder.INTERFACE_TRANSACTION: {
                     reply.writeString("com.inuker.bluetooth.library.IResponse");
                     return true;
                 }
-                case 1: {
+                case IBinder.FIRST_CALL_TRANSACTION: {
                     // Reads must follow the proxy's write order exactly: token, code, presence
                     // flag, then the Bundle.
                     parcel.enforceInterface("com.inuker.bluetooth.library.IResponse");
@@ -77,7 +78,7 @@ public interface ResponseInterface extends IInterface {
                     // null argument.
                     if ((data != null)) {
                         reply.writeInt(1);
-                        data.writeToParcel(reply, 1);
+                        data.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -109,8 +110,8 @@ public interface ResponseInterface extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    // Code 1 must match the case in ResponseStub.onTransact.
-                    this.remote.transact(1, _data, _reply, 0);
+                    // The code must match the case in ResponseStub.onTransact.
+                    this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, _data, _reply, 0);
                     _reply.readException();
                     if ((0 != _reply.readInt())) {
                         // Copies the Bundle returned by the stub back into the caller's object.

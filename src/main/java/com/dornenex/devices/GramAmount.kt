@@ -138,10 +138,10 @@ class GramAmount(val g: Float) {
         val division = if (g >= 0.0f) 1 else -1
         // Only device type 3 with a non-PointG accuracy uses roundOz; everything else gets tenths.
         return if (typeAccuracy == PPDeviceAccuracyType.PPDeviceAccuracyTypePointG || DeviceSettings.getDeviceType() != 3) {
-            // Going through the string keeps the float's printed digits; scale 0 with mode 4 (half
-            // up) turns 35.274 for 100 g into 35, so 3.5 oz.
+            // Going through the string keeps the float's printed digits; scale 0, half up, turns
+            // 35.274 for 100 g into 35, so 3.5 oz.
             val x1 = abs(g) * 35274 / 100000
-            val y1 = BigDecimal(x1.toString()).setScale(0, 4).toDouble().div(10)*division
+            val y1 = BigDecimal(x1.toString()).setScale(0, RoundingMode.HALF_UP).toDouble().div(10)*division
             return y1.toFloat()
         } else {
             roundOz(division)

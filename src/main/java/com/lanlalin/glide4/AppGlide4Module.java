@@ -1,6 +1,7 @@
 package com.lanlalin.glide4;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
@@ -58,7 +59,7 @@ public class AppGlide4Module extends AppGlideModule {
         };
         builder.setDiskCacheExecutor(GlideExecutor.newDiskCacheExecutor(strategy));
         builder.setSourceExecutor(GlideExecutor.newSourceExecutor(strategy));
-        builder.setLogLevel(6);
+        builder.setLogLevel(Log.ERROR);
     }
 
     /**

@@ -63,9 +63,8 @@ public class ScanBarCodeActivity extends MvpActivity<MvpView> implements QRCodeV
         vibrate();
         Intent intent = new Intent();
         intent.putExtra("EXTRA", str);
-        // -1 equals Activity.RESULT_OK. Callers read the scanned text from the "EXTRA" string
-        // extra.
-        setResult(-1, intent);
+        // Callers read the scanned text from the "EXTRA" string extra.
+        setResult(RESULT_OK, intent);
         finish();
     }
 
@@ -77,11 +76,10 @@ public class ScanBarCodeActivity extends MvpActivity<MvpView> implements QRCodeV
     }
 
     /**
-     * 200 ms vibration. "vibrator" is Context.VIBRATOR_SERVICE, and the call needs the VIBRATE
-     * permission.
+     * 200 ms vibration. The call needs the VIBRATE permission.
      */
     private void vibrate() {
-        ((Vibrator) getSystemService("vibrator")).vibrate(200);
+        ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(200);
     }
 
     @Override

@@ -14,7 +14,7 @@ class BaseNutrientWriter(context: Context, val callback: ((List<String>) -> Unit
     init {
         val path = context.getDatabasePath("basedb.db")
         val filePath = path.absolutePath
-        database = SQLcipher.openEncryptedDatabaseWithDefaultPassphrase(filePath, null, 0)
+        database = SQLcipher.openEncryptedDatabaseWithDefaultPassphrase(filePath, null, SQLiteDatabase.OPEN_READWRITE)
         // The callback gets the nutrientNo of every food already held, the list upsertNutrients takes.
         callback?.invoke(database.rawQuery("select nutrientNo from base_nutrient", null).use { cursor ->
             List(cursor.count) { cursor.moveToPosition(it); cursor.getString(0) }
