@@ -4,7 +4,7 @@ import android.Manifest
 import android.view.View
 import androidx.core.app.ActivityCompat
 import o4.a_2
-import o4.b_2
+import permissions.dispatcher.PermissionUtils
 
 // ---------------- CAMERA PERMISSION ----------------
 
@@ -21,7 +21,7 @@ var pendingAction: a_2? = null
 fun UploadFoodActivity.onCameraPermissionResult(requestCode: Int, grantResults: IntArray) {
     // Request code 0 must match the code passed to requestPermissions below.
     if (requestCode == 0) {
-        if (b_2.d(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             pendingAction?.a()
         }
         // Cleared after every result with code 0, so a denied request drops the action.
@@ -30,7 +30,7 @@ fun UploadFoodActivity.onCameraPermissionResult(requestCode: Int, grantResults: 
 }
 
 fun UploadFoodActivity.requestCameraPermission(view: View) {
-    if (b_2.b(this, *CAMERA_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(this, *CAMERA_PERMISSIONS)) {
         startScan(view)
     } else {
         pendingAction = PendingScanAction(this, view)
