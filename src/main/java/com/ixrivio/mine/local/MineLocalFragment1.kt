@@ -55,25 +55,25 @@ open class MineLocalFragment1 : MvpFragment<MvpView>() {
 
         action.setOnClickListener { updateUserInfoWithThis() }
 
-        val d = view.context.getAppName()
-        val s1 = mUser.userName.trimNonBlankOrDefault(d)
+        val defaultName = view.context.getAppName()
+        val nickname = mUser.userName.trimNonBlankOrDefault(defaultName)
 
         // The watcher is added before the text is set, so setText below fires it, rewrites
         // userName and enables the action.
         mine_info_setting_id_nickname.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable?) {
                 // A null editable falls back to the app name alone.
-                mUser.userName = editable?.trimOrDefault(d) ?: d
+                mUser.userName = editable?.trimOrDefault(defaultName) ?: defaultName
                 updateAction()
             }
         })
-        mUser.userName = s1
+        mUser.userName = nickname
         //如果保持默认，还是显示hint,不然显示具体值
-        if (d.equals(s1, ignoreCase = false)) {
+        if (defaultName.equals(nickname, ignoreCase = false)) {
             // The hint path fires no watcher, so it does not enable the action.
-            mine_info_setting_id_nickname.hint = s1
+            mine_info_setting_id_nickname.hint = nickname
         } else {
-            mine_info_setting_id_nickname.setText(s1)
+            mine_info_setting_id_nickname.setText(nickname)
         }
 
         mine_info_setting_id_gender_male.setOnClickListener { initGender(GenderType.Male) }
@@ -89,10 +89,10 @@ open class MineLocalFragment1 : MvpFragment<MvpView>() {
 
 
     private fun checkName(): Boolean {
-        val prefix = mine_info_setting_id_nickname.text.trimOrDefault(mUser.userName)
+        val name = mine_info_setting_id_nickname.text.trimOrDefault(mUser.userName)
         // An empty name passes. Only a non-empty invalid one shows the toast and blocks
         // navigation.
-        if (prefix.isNotEmpty() && !prefix.isWithin24Chars()) {
+        if (name.isNotEmpty() && !name.isWithin24Chars()) {
             showToast(requireContext(), i18n("Usernickname"))
             return false
         }
