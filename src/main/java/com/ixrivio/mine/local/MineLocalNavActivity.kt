@@ -27,7 +27,7 @@ class MineLocalNavActivity : MvpActivity<MvpView>() {
         UserRepository()
     }
 
-    private val sinIn by PK.getSignedIn()
+    private val signedIn by PK.getSignedIn()
 
     private val ids by lazy {
         arrayOf(
@@ -68,8 +68,8 @@ class MineLocalNavActivity : MvpActivity<MvpView>() {
             // Store the first-run flag and the current user id in preferences
             var inputInfo by PK.getInputInfo()
             inputInfo = true
-            var u by PK.getUid()
-            u = user.uid
+            var uid by PK.getUid()
+            uid = user.uid
             AppInitializer.setUid(user.uid)
             syncUpload(SyncType.USER)
             // Closes this task's stacked activities of the same affinity first, so back does not
@@ -77,7 +77,7 @@ class MineLocalNavActivity : MvpActivity<MvpView>() {
             ActivityCompat.finishAffinity(this)
             // Signed-in users go to the sync screen with syncUser false; others go straight to the
             // main screen.
-            if (sinIn) {
+            if (signedIn) {
                 startActivity(newNamedIntent("com.dornenex.sync.SyncStateActivity").putExtra("syncUser", false))
             } else {
                 startActivity(newNamedIntent("com.ixrivio.main.MainActivity"))
