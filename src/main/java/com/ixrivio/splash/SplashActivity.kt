@@ -43,17 +43,16 @@ class SplashActivity : ParentActivity(), Runnable {
     private lateinit var block: Cancelable
 
     private fun runTimer() {
-        // The countdown value is 2000 minus t. When t passes 2000 (for example t = 2500 gives
-        // -500), the timer is cancelled and navigation runs once.
-        block = startTimer { t, c ->
-            val i = (2000 - t)
+        // The countdown value is 2000 minus elapsedMillis. When elapsedMillis passes 2000 (for
+        // example elapsedMillis = 2500 gives -500), the timer is cancelled and navigation runs once.
+        block = startTimer { elapsedMillis, timer ->
+            val remainingMillis = (2000 - elapsedMillis)
 
-            if (i < 0) {
-                c.cancel()
+            if (remainingMillis < 0) {
+                timer.cancel()
                 startToGuideOrMain()
                 return@startTimer
             }
-            "$i"
         }
     }
 
@@ -67,7 +66,7 @@ class SplashActivity : ParentActivity(), Runnable {
             !isAgreePrivacy && isSignBefore && !isSignIn -> {
                 startActivity(newNamedIntent("com.dornenex.sign.SignNavActivity"))
             }
-            !isGuideVisite -> {
+            !isGuideVisited -> {
                 startActivity(newIntent(SplashGuideActivity::class.java))
             }
             !isRegisterTourist -> {
@@ -100,7 +99,7 @@ class SplashActivity : ParentActivity(), Runnable {
         }
     }
 
-    private var isGuideVisite by PrivacyPrefs.getVisited()
+    private var isGuideVisited by PrivacyPrefs.getVisited()
     private var isRegisterTourist by PreferenceKeys.getInputInfo()
     private var isSignIn by PreferenceKeys.getSignedIn()
     private var isSignBefore by PreferenceKeys.getBeforeSignIn()
@@ -111,10 +110,10 @@ class SplashActivity : ParentActivity(), Runnable {
         // The skip label is shown only for the last 3 seconds, e.g. "3s " followed by the skip
         // string.
         splash_id_skip.visibility = if (skip <= 3) View.VISIBLE else View.INVISIBLE
-        val s = getString(SplashStrings.string_splash_main_skip)
+        val skipLabel = getString(SplashStrings.string_splash_main_skip)
         splash_id_skip.text = skip.toString()
         splash_id_skip.append("s ")
-        splash_id_skip.append(s)
+        splash_id_skip.append(skipLabel)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

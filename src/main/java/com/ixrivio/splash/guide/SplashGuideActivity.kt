@@ -23,7 +23,7 @@ class SplashGuideActivity : BasicActivity() {
     private lateinit var splash_guide_id_pageIndicator: PageIndicatorView
     private lateinit var splash_guide_id_start: TextView
 
-    private var isGuideVisite by PrivacyPrefs.getVisited()
+    private var isGuideVisited by PrivacyPrefs.getVisited()
 
     private val pages by lazy {
         arrayOf(
@@ -64,7 +64,7 @@ class SplashGuideActivity : BasicActivity() {
         })
 
         splash_guide_id_start.setOnClickListener {
-            isGuideVisite = true
+            isGuideVisited = true
             // The splash checks its rules again; with the guide seen it goes on to the next one.
             startActivity(newNamedIntent("com.ixrivio.splash.SplashActivity"))
             ActivityCompat.finishAfterTransition(this)
