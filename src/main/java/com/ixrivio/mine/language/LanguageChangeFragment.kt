@@ -28,20 +28,20 @@ class LanguageChangeFragment : MvpFragment<MvpView>() {
         recyclerView.adapter = adapter
         recyclerView.itemAnimator = null
         adapter.setNewData(LanguageList.langs)
-        adapter.setOnItemClickListener { baseQuickAdapter, _, i ->
-            val pre = findLocalLang(i,"")?.prefix ?:"en"
-            languageLocal = pre
+        adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
+            val prefix = findLocalLang(position,"")?.prefix ?:"en"
+            languageLocal = prefix
             // Every row is rebound because each compares its own position with the stored
             // language.
             baseQuickAdapter.notifyDataSetChanged()
             //切换语言
             val config = resources.configuration
-            val k1 = findLocalLang(i, "")
-            if (k1 != null) {
-                config.setLocale(k1.local)
+            val lang = findLocalLang(position, "")
+            if (lang != null) {
+                config.setLocale(lang.local)
                 // The default must change first, because the header index is read back from
                 // Locale.getDefault().
-                Locale.setDefault(k1.local)
+                Locale.setDefault(lang.local)
                 AppInitializer.setHeaderLanguage(Locale.getDefault().getLanguageId())
             }
             ( activity as MineNavActivity ).updateTitle()

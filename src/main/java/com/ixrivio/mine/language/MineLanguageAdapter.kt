@@ -16,8 +16,8 @@ class MineLanguageAdapter : BaseQuickAdapter<LanguageItem, MineLanguageAdapter.V
     override fun convert(helper: ViewHolder, item: LanguageItem) {
         // A row is chosen only when the locale id equals its adapter position, so ids must follow
         // list order.
-        val k = findLocalLang(-1, languageLocal)
-        helper.bindTo(item, k != null && k.id == helper.adapterPosition)
+        val currentLang = findLocalLang(-1, languageLocal)
+        helper.bindTo(item, currentLang != null && currentLang.id == helper.adapterPosition)
     }
 
     class ViewHolder(itemView: View) : BaseViewHolder(itemView) {
