@@ -42,7 +42,7 @@ class MineInfoFragment : MvpFragment<UserInfoView>() , UserInfoLoadView  {
     private lateinit var info: View
     private lateinit var device: View
     private lateinit var secret: View
-    private lateinit var at: View
+    private lateinit var contactRow: View
     private lateinit var issues: View
     private lateinit var about: View
     private lateinit var nameLayout: View
@@ -97,7 +97,7 @@ class MineInfoFragment : MvpFragment<UserInfoView>() , UserInfoLoadView  {
         info = view.findViewById(ViewIds.mine_main_id_info);
         device = view.findViewById(ViewIds.mine_main_id_device);
         secret = view.findViewById(ViewIds.mine_main_id_secret);
-        at = view.findViewById(ViewIds.mine_main_id_at);
+        contactRow = view.findViewById(ViewIds.mine_main_id_at);
         issues = view.findViewById(ViewIds.mine_main_id_issues);
         about = view.findViewById(ViewIds.mine_main_id_about);
         languageLayout = view.findViewById(ViewIds.mine_main_id_language_layout);
@@ -116,38 +116,38 @@ class MineInfoFragment : MvpFragment<UserInfoView>() , UserInfoLoadView  {
         nameLayout =   view.findViewById(ViewIds.mine_main_id_name_layout);
         syncLayout =   view.findViewById(ViewIds.mine_main_id_sync_layout);
 
-        syncQuestion!!.setOnClickListener {
+        syncQuestion.setOnClickListener {
             findNavController().navigate(ViewIds.action_mineInfoFragment_to_questionSyncFragment);
         }
-        sync!!.setOnClickListener {
+        sync.setOnClickListener {
             // The activity is found by its action string; the bundle adds the slide animation.
             startActivity(
                 it.newViewNamedIntent("com.dornenex.sign.SignNavActivity"),
                 it.context.makeSlideAnimation().toBundle())
         }
-        info!!.setOnClickListener {
+        info.setOnClickListener {
             findNavController().navigate(ViewIds.action_mineInfoFragment_to_editInfoFragment)
         }
 
-        device!!.setOnClickListener {
+        device.setOnClickListener {
             startActivity(it.newViewNamedIntent("com.dornenex.devices.DeviceNavActivity"))
         }
-        secret!!.setOnClickListener {
+        secret.setOnClickListener {
             // The locale is read at click time, so a language change made on this screen applies
             // to the next page opened.
             startActivity(JsIntentHelper.getPrivacyIntent(it.context,Locale.getDefault().getLanguageParam()))
         }
-        at!!.setOnClickListener(
+        contactRow.setOnClickListener(
             EmailIntentHelper.createMailListener(title = buildDeviceInfo(context = view.context))
         )
-        issues!!.setOnClickListener {
+        issues.setOnClickListener {
             startActivity(JsIntentHelper.getIssuesIntent(it.context,Locale.getDefault().getLanguageParam()))
         }
-        about!!.setOnClickListener(
+        about.setOnClickListener(
             Navigation.createNavigateOnClickListener(ViewIds.action_mineInfoFragment_to_aboutActivity)
         )
 
-        languageLayout!!.setOnClickListener(
+        languageLayout.setOnClickListener(
             Navigation.createNavigateOnClickListener(ViewIds.action_mineInfoFragment_to_languageChangeFragment)
         )
 
