@@ -31,16 +31,14 @@ class RecordDateMonthView(context: Context) : MonthView(context) {
     }
 
     override fun onDrawText(canvas: Canvas, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
-        calendar.isCurrentDay
         val cx = x + mItemWidth / 2
         // The day number is raised by a sixth of the item height so it sits inside the selection
         // circle, which is centred at a third of the height.
         val top = y - mItemHeight / 6
-        val onCalendarIntercept = onCalendarIntercept(calendar)
-        calendar.isCurrentMonth
+        val intercepted = onCalendarIntercept(calendar)
         // Paint order: intercepted days grey first, then selected white, otherwise black.
         canvas.drawText(calendar.day.toString(), cx.toFloat(), mTextBaseLine + top,
-                if (onCalendarIntercept) mOtherMonthTextPaint
+                if (intercepted) mOtherMonthTextPaint
                 else if (isSelected) mSelectTextPaint
                 else mCurMonthTextPaint)
     }
