@@ -1,6 +1,7 @@
 package com.ixrivio.main.widget
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.Gravity
@@ -30,7 +31,7 @@ class ActionLayout @JvmOverloads constructor(
         // The child views get the layout's own attrs, so an XML background or padding would repeat
         // inside them. Both are cleared for that reason.
         iconView = ImageView(context, attrs, defStyleAttr, defStyleRes).also {
-            it.setBackgroundColor(0)
+            it.setBackgroundColor(Color.TRANSPARENT)
             it.setPadding(0, 0, 0, 0)
         }
         addView(iconView)
@@ -49,7 +50,7 @@ class ActionLayout @JvmOverloads constructor(
         }
 
         textView = TextView(context, attrs, defStyleAttr, defStyleRes).also {
-            it.setBackgroundColor(0)
+            it.setBackgroundColor(Color.TRANSPARENT)
             it.setPadding(0, 0, 0, 0)
         }
         addView(textView)
