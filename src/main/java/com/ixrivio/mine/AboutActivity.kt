@@ -27,7 +27,7 @@ class AboutActivity : MvpActivity<MvpView>() {
         mine_about_id_version = findViewById(ViewIds.mine_about_id_version)
         mine_main_id_logout = findViewById(ViewIds.mine_main_id_logout)
         mine_about_id_version?.text =
-            "${i18n("Currentversion")}:V ${getVersionName()}"?:"1.0.0"
+            "${i18n("Currentversion")}:V ${getVersionName()}"
         // The toolbar menu view becomes a share button with its icon on the right.
         val textView = findViewById<TextView>(IdResources.app_toolbar_menu)
         textView.setCompoundDrawablesWithIntrinsicBounds(
