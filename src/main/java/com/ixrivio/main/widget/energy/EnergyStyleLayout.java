@@ -90,7 +90,7 @@ public class EnergyStyleLayout extends ViewGroup {
         }
         setNumberStyle(new TextStyleImpl(textSize, textColor, Gravity.CENTER, typeface));
         // A ".0" fraction is dropped from the XML text, so "5.0" shows as "5".
-        if (numberText != null && !TextUtils.isEmpty(numberText)) {
+        if (!TextUtils.isEmpty(numberText)) {
             if (numberText.endsWith(".0")) {
                 numberText = numberText.substring(0, numberText.length() - 2);
             }
