@@ -156,19 +156,19 @@ class MineLocalFragment2 : MineLocalFragment1() {
 
         // Only the fields of the active unit are validated on focus loss; edits to hidden fields
         // are ignored.
-        mine_info_setting_id_height.setOnFocusChangeListener { v, hasFocus ->
+        mine_info_setting_id_height.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus.not() && mMeasure.measureType == MeasureType.CM) {
                 checkHeight()
             }
         }
 
-        mine_info_setting_id_height_ft.setOnFocusChangeListener { v, hasFocus ->
+        mine_info_setting_id_height_ft.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus.not() && mMeasure.measureType == MeasureType.INCH) {
                 checkHeight()
             }
         }
 
-        mine_info_setting_id_height_in.setOnFocusChangeListener { v, hasFocus ->
+        mine_info_setting_id_height_in.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus.not() && mMeasure.measureType == MeasureType.INCH)
                 checkHeight()
         }

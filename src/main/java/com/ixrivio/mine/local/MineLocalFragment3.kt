@@ -41,7 +41,7 @@ class MineLocalFragment3 : MineLocalFragment1() {
                 "0"
             ).parseFloatSafe()
         val target = ImperialLength(weight, mWeight.weightType)
-        val valid = if (target.isValid) {
+        return if (target.isValid) {
             // Only a valid entry replaces mWeight. Otherwise the toValid() result is stored and
             // written back to the field, so the field and mWeight stay in step.
             mWeight = target
@@ -59,7 +59,6 @@ class MineLocalFragment3 : MineLocalFragment1() {
             // value first.
             false
         }
-        return valid
     }
 
     private fun updateUserInfoWithThis() {
@@ -119,7 +118,7 @@ class MineLocalFragment3 : MineLocalFragment1() {
             mine_info_setting_id_weight.setText(mWeight.formatImperial())
         }
 
-        mine_info_setting_id_weight.setOnFocusChangeListener { v, hasFocus ->
+        mine_info_setting_id_weight.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 // Checking on focus loss corrects an out-of-range entry before the action button
                 // is pressed.
