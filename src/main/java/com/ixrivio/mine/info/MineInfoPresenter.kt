@@ -16,10 +16,10 @@ class MineInfoPresenter : BasePresenter(), UserInfoView {
 
     override fun hideLoading3() {
         val uid: String by PreferenceKeys.getUid()
-        val res = userDao.getUserByUid(uid)
+        val user = userDao.getUserByUid(uid)
         // A null view means nothing is attached, and the result is dropped.
         val view = mView as UserInfoLoadView?
-        view?.requestLoadUserInfoSuccess(res)
+        view?.requestLoadUserInfoSuccess(user)
     }
 
     override fun showUserInfo(user: User) {
