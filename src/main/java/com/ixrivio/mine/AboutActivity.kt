@@ -39,13 +39,13 @@ class AboutActivity : MvpActivity<MvpView>() {
         textView.setOnClickListener(EmailIntentHelper.createImageListener(this, R.drawable.app_download))
         setTitle(R.string.string_mine_about)
         mine_main_id_logout?.text = i18n("Logout")
-        mine_main_id_logout?.setOnClickListener { it ->
+        mine_main_id_logout?.setOnClickListener { view ->
             ConfirmDialog.show(
                 this, "", i18n("Tipareyou"),
                 i18n("Exit"),
                 i18n("Cancel")
             ).setOnOkButtonClickListener { _, _ ->
-                logout(it)
+                logout(view)
                 return@setOnOkButtonClickListener false
             }
         }
