@@ -97,141 +97,139 @@ public abstract class NutElementCache {
     public static List<NutElementBean> buildNutElementList(Context context) {
         // Vitamins use ids 6 to 16 in group "1"; minerals use ids 18 to 28 in group "2".
         List<NutElementBean> list = new ArrayList<>();
-        // Variable names here don't match the nutrient each bean holds; the I18n key and id decide
-        // which nutrient it is.
-        NutElementBean protein = new NutElementBean();
-        protein.setNutName(I18n.getText("nutrientRetinol"));
-        protein.setUnit(0);
-        protein.setId(0x6);
-        protein.setGroup("1");
-        list.add(protein);
-
         NutElementBean retinol = new NutElementBean();
-        retinol.setNutName(I18n.getText("BetaCarot"));
+        retinol.setNutName(I18n.getText("nutrientRetinol"));
         retinol.setUnit(0);
-        retinol.setId(0x7);
+        retinol.setId(0x6);
         retinol.setGroup("1");
         list.add(retinol);
 
-        NutElementBean carot = new NutElementBean();
-        carot.setNutName(I18n.getText("nutrientVitd"));
-        carot.setUnit(0);
-        carot.setId(0x8);
-        carot.setGroup("1");
-        list.add(carot);
+        NutElementBean betaCarot = new NutElementBean();
+        betaCarot.setNutName(I18n.getText("BetaCarot"));
+        betaCarot.setUnit(0);
+        betaCarot.setId(0x7);
+        betaCarot.setGroup("1");
+        list.add(betaCarot);
 
-        NutElementBean vitd = new NutElementBean();
-        vitd.setNutName(I18n.getText("nutrientVite"));
-        vitd.setUnit(1);
-        vitd.setId(0x9);
-        vitd.setGroup("1");
-        list.add(vitd);
+        NutElementBean vitD = new NutElementBean();
+        vitD.setNutName(I18n.getText("nutrientVitd"));
+        vitD.setUnit(0);
+        vitD.setId(0x8);
+        vitD.setGroup("1");
+        list.add(vitD);
 
-        NutElementBean vite = new NutElementBean();
-        vite.setNutName(I18n.getText("nutrientThiamin"));
-        vite.setUnit(1);
-        vite.setId(0xB);
-        vite.setGroup("1");
-        list.add(vite);
+        NutElementBean vitE = new NutElementBean();
+        vitE.setNutName(I18n.getText("nutrientVite"));
+        vitE.setUnit(1);
+        vitE.setId(0x9);
+        vitE.setGroup("1");
+        list.add(vitE);
 
         NutElementBean thiamin = new NutElementBean();
-        thiamin.setNutName(I18n.getText("nutrientRiboflavin"));
+        thiamin.setNutName(I18n.getText("nutrientThiamin"));
         thiamin.setUnit(1);
-        thiamin.setId(0xC);
+        thiamin.setId(0xB);
         thiamin.setGroup("1");
         list.add(thiamin);
 
         NutElementBean riboflavin = new NutElementBean();
-        riboflavin.setNutName(I18n.getText("nutrientVitB6"));
+        riboflavin.setNutName(I18n.getText("nutrientRiboflavin"));
         riboflavin.setUnit(1);
-        riboflavin.setId(0xD);
+        riboflavin.setId(0xC);
         riboflavin.setGroup("1");
         list.add(riboflavin);
 
         NutElementBean vitB6 = new NutElementBean();
-        vitB6.setNutName(I18n.getText("nutrientVitB12"));
-        vitB6.setId(0xE);
+        vitB6.setNutName(I18n.getText("nutrientVitB6"));
+        vitB6.setUnit(1);
+        vitB6.setId(0xD);
         vitB6.setGroup("1");
-        vitB6.setUnit(0);
         list.add(vitB6);
 
         NutElementBean vitB12 = new NutElementBean();
-        vitB12.setNutName(I18n.getText("nutrientVitc"));
-        vitB12.setUnit(1);
-        vitB12.setId(0xF);
+        vitB12.setNutName(I18n.getText("nutrientVitB12"));
+        vitB12.setId(0xE);
         vitB12.setGroup("1");
+        vitB12.setUnit(0);
         list.add(vitB12);
 
-        NutElementBean vitc = new NutElementBean();
-        vitc.setNutName(I18n.getText("nutrientNiacin"));
-        vitc.setUnit(1);
-        vitc.setId(0x10);
-        vitc.setGroup("1");
-        list.add(vitc);
+        NutElementBean vitC = new NutElementBean();
+        vitC.setNutName(I18n.getText("nutrientVitc"));
+        vitC.setUnit(1);
+        vitC.setId(0xF);
+        vitC.setGroup("1");
+        list.add(vitC);
 
-        //mineral
         NutElementBean niacin = new NutElementBean();
-        niacin.setNutName(I18n.getText("nutrientPhosphorus"));
+        niacin.setNutName(I18n.getText("nutrientNiacin"));
         niacin.setUnit(1);
-        niacin.setId(0x12);
-        niacin.setGroup("2");
+        niacin.setId(0x10);
+        niacin.setGroup("1");
         list.add(niacin);
 
+        //mineral
         NutElementBean phosphorus = new NutElementBean();
-        phosphorus.setNutName(I18n.getText("nutrientPotassium"));
+        phosphorus.setNutName(I18n.getText("nutrientPhosphorus"));
         phosphorus.setUnit(1);
-        phosphorus.setId(0x13);
+        phosphorus.setId(0x12);
         phosphorus.setGroup("2");
         list.add(phosphorus);
 
         NutElementBean potassium = new NutElementBean();
-        potassium.setNutName(I18n.getText("nutrientMagnesium"));
+        potassium.setNutName(I18n.getText("nutrientPotassium"));
         potassium.setUnit(1);
-        potassium.setId(0x14);
+        potassium.setId(0x13);
         potassium.setGroup("2");
         list.add(potassium);
 
         NutElementBean magnesium = new NutElementBean();
-        magnesium.setNutName(I18n.getText("nutrientCalcium"));
+        magnesium.setNutName(I18n.getText("nutrientMagnesium"));
         magnesium.setUnit(1);
-        magnesium.setId(0x15);
+        magnesium.setId(0x14);
         magnesium.setGroup("2");
         list.add(magnesium);
 
         NutElementBean calcium = new NutElementBean();
-        calcium.setNutName(I18n.getText("nutrientIron"));
+        calcium.setNutName(I18n.getText("nutrientCalcium"));
         calcium.setUnit(1);
-        calcium.setId(0x16);
+        calcium.setId(0x15);
         calcium.setGroup("2");
         list.add(calcium);
 
         NutElementBean iron = new NutElementBean();
-        iron.setNutName(I18n.getText("nutrientZinc"));
+        iron.setNutName(I18n.getText("nutrientIron"));
         iron.setUnit(1);
-        iron.setId(0x17);
+        iron.setId(0x16);
         iron.setGroup("2");
         list.add(iron);
 
         NutElementBean zinc = new NutElementBean();
-        zinc.setNutName(I18n.getText("nutrientSelenium"));
-        zinc.setUnit(0);
-        zinc.setId(0x19);
+        zinc.setNutName(I18n.getText("nutrientZinc"));
+        zinc.setUnit(1);
+        zinc.setId(0x17);
         zinc.setGroup("2");
         list.add(zinc);
 
         NutElementBean selenium = new NutElementBean();
-        selenium.setNutName(I18n.getText("nutrientCopper"));
-        selenium.setUnit(1);
-        selenium.setId(0x1A);
+        selenium.setNutName(I18n.getText("nutrientSelenium"));
+        selenium.setUnit(0);
+        selenium.setId(0x19);
         selenium.setGroup("2");
         list.add(selenium);
 
         NutElementBean copper = new NutElementBean();
-        copper.setNutName(I18n.getText("nutrientManganese"));
+        copper.setNutName(I18n.getText("nutrientCopper"));
         copper.setUnit(1);
-        copper.setId(0x1C);
+        copper.setId(0x1A);
         copper.setGroup("2");
         list.add(copper);
+
+        NutElementBean manganese = new NutElementBean();
+        manganese.setNutName(I18n.getText("nutrientManganese"));
+        manganese.setUnit(1);
+        manganese.setId(0x1C);
+        manganese.setGroup("2");
+        list.add(manganese);
 
         // 组装数据结构
         Map groups = new HashMap();
