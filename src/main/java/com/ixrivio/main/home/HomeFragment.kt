@@ -168,8 +168,8 @@ class HomeFragment : MvpFragment<HomePresenter>(), HomeView, HomeHeaderLayout2.H
     }
 
     /** The weight in grams, typed in or from the scale, through the header. */
-    override fun onChange(heightPercent: Float) {
-        weight = heightPercent
+    override fun onChange(grams: Float) {
+        weight = grams
         showNutrients()
     }
 

@@ -186,9 +186,9 @@ class HomeHeaderLayout2 @JvmOverloads constructor(
     /**
      * 将重量限制在 -9999 到 9999 之间，并回调给输入监听。
      */
-    override fun onChange(f: Float) {
+    override fun onChange(grams: Float) {
         // For example, 12345 becomes 9999.
-        this.weight = max(-9999f, min(9999f, f))
+        this.weight = max(-9999f, min(9999f, grams))
         //修改了应该回调当前值出去
         inputCallback?.onChange(this.weight)
     }

@@ -1,9 +1,9 @@
 package com.ixrivio.main.home.header;
 
 /**
- * Listener for header height changes; receives the new height as heightPercent.
+ * Listener for header weight changes; receives the new weight in grams.
  */
 public interface OnHeaderChangeListener {
 
-    void onChange(float heightPercent);
+    void onChange(float grams);
 }
