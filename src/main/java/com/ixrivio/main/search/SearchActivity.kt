@@ -63,7 +63,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
     private val mAdapter: FragmentAdapter by lazy {
          FragmentAdapter(supportFragmentManager)
     }
-    private var mJob: Toast? = null
+    private var noFoodToast: Toast? = null
     private var fancy: FancyShowCaseView? = null
     override fun getLayoutId() = LayoutIds.main_search
 
@@ -98,8 +98,8 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
         searchBox.addTextChangedListener(object : TextWatcher {
             // Each edit is forwarded as it happens, to the page 0 fragment the pager actually
             // holds.
-            override fun afterTextChanged(editAble: Editable) {
-                (mAdapter.getItem(0) as SearchFragment).onTextChange(editAble)
+            override fun afterTextChanged(editable: Editable) {
+                (mAdapter.getItem(0) as SearchFragment).onTextChange(editable)
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -113,27 +113,27 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
         // The toolbar text menu is swapped for an icon that reuses its layout params, so the icon
         // takes the same size rules in that parent.
         val rightMenu = findViewById<TextView>(ResourceIds.app_toolbar_menu)
-        val mImageView = ImageView(this)
-        mImageView.layoutParams = rightMenu.layoutParams
+        val tipsIcon = ImageView(this)
+        tipsIcon.layoutParams = rightMenu.layoutParams
         (rightMenu.parent as ViewGroup).also {
             it.removeView(rightMenu)
-            it.addView(mImageView)
+            it.addView(tipsIcon)
         }
-        mImageView.setImageResource(DrawableIds2.main_ic_search_tips)
-        mImageView.scaleType = ImageView.ScaleType.FIT_CENTER
+        tipsIcon.setImageResource(DrawableIds2.main_ic_search_tips)
+        tipsIcon.scaleType = ImageView.ScaleType.FIT_CENTER
         // Opening the tips screen also dismisses the showcase if it is on screen.
-        mImageView.setOnClickListener {
+        tipsIcon.setOnClickListener {
             startActivity(it.newViewIntent(TipsActivity::class.java))
             if (fancy?.isShown == true) {
                 fancy?.Q()
             }
         }
-        // The showcase is built only after mImageView is attached, because it focuses on that
+        // The showcase is built only after tipsIcon is attached, because it focuses on that
         // view.
         fancy = FancyShowCaseView.Builder(this)
                 .c(false)
                 .e()
-                .focusOn(mImageView)
+                .focusOn(tipsIcon)
                 .k("search_activity_menu_tips")
                 .a(Color.parseColor("#40000000"))
                 .h(10)
@@ -160,9 +160,9 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
      */
     private fun initViewPager() {
 
-        val indicator = CommonNavigator(this)
+        val navigator = CommonNavigator(this)
 
-        indicator.run {
+        navigator.run {
 
             // Insertion order fixes the page indexes: 0 is searchFragment and 1 is customFragment.
             // This must match tabTitle and the index used by the focus listener.
@@ -202,7 +202,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
 
             }
 
-            tabLayout.navigator = indicator
+            tabLayout.navigator = navigator
             ViewPagerHelper.bind(tabLayout, viewPager)
         }
     }
@@ -281,19 +281,19 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
     }
 
     suspend fun showToast() {
-        // At most one toast per 2 s window. mJob is set on the first call and cleared 2000 ms
-        // later. For example, calls at 0 s and 1 s show one toast, and a call at 2.5 s shows
+        // At most one toast per 2 s window. noFoodToast is set on the first call and cleared
+        // 2000 ms later. For example, calls at 0 s and 1 s show one toast, and a call at 2.5 s shows
         // another.
-        if (null == mJob) {
-            mJob = showToast(this@SearchActivity, i18n("Withoutthisfood"))
+        if (null == noFoodToast) {
+            noFoodToast = showToast(this@SearchActivity, i18n("Withoutthisfood"))
         }
         withContext(Dispatchers.IO) {
             delay(2000)
-            mJob = null
+            noFoodToast = null
         }
     }
 
-    fun toa() {
+    fun showNoFoodToast() {
         // The coroutine starts on Main because the toast is created inside showToast before the
         // switch to IO.
         GlobalScope.launch(Dispatchers.Main) {

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.createViewModelLazy
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dornenex.common.kotlin.showToast
@@ -52,26 +51,26 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
 
     private val adapter by lazy { SearchAdapter(this) }
     private lateinit var searchData: RecyclerView
-    private val searRecordFragment by lazy { SearchRecordFragment() }
+    private val searchRecordFragment by lazy { SearchRecordFragment() }
     private  var searchBox:EditText?=null
 
     //endregion Params
     //region API
     private fun hideRecord() {
-        childFragmentManager.beginTransaction().hide(searRecordFragment)
+        childFragmentManager.beginTransaction().hide(searchRecordFragment)
                 .commitNowAllowingStateLoss()
     }
 
     private fun showRecord() {
-        childFragmentManager.beginTransaction().show(searRecordFragment)
+        childFragmentManager.beginTransaction().show(searchRecordFragment)
                 .commitNowAllowingStateLoss()
     }
     //endregion API
 
     private fun recordClickToServer(data: FoodBankEntity) {
-        val local = Locale.getDefault().language
+        val language = Locale.getDefault().language
         // Missing ids or visit counts are sent as "0".
-        mainApi.recordFood(local, data.esFoodId ?: "0", data.numberOfVisits
+        mainApi.recordFood(language, data.esFoodId ?: "0", data.numberOfVisits
                 ?: "0")
                 .subscribe(RecordCallback())
     }
@@ -81,7 +80,7 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
 
     override fun initView(view: View) {
         val language = Locale.getDefault().language
-        val super_CNServer = language.contains("zh")
+        val isChinese = language.contains("zh")
         searchData = view.findViewById(ResourceIds.main_search_id_search_data)
         searchData.layoutManager = LinearLayoutManager(context)
         searchData.adapter = adapter
@@ -92,10 +91,10 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
         // The list source is chosen once, here. A zh locale or enabled network uses the keyed-page
         // view model, and the rest use the local one. Later network changes do not switch it.
         when {
-            super_CNServer -> {
+            isChinese -> {
                 viewModelPageKey.foods.observe(this) {
                     if (it == null || it.isEmpty()) {
-                        toa()
+                        showNoFoodToast()
                     }
                     // Clearing first means the new list is not diffed against the previous one, so
                     // the whole list is redrawn.
@@ -106,7 +105,7 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
             NetworkSettings(requireContext()).NETWORK_ENABLE -> {
                 viewModelPageKey.foods.observe(this) {
                     if (it == null || it.isEmpty()) {
-                        toa()
+                        showNoFoodToast()
                     }
                     adapter.submitList(null)
                     adapter.submitList(it);
@@ -115,7 +114,7 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
             else -> {
                 viewModel.foods.observe(this) {
                     if (it == null || it.isEmpty()) {
-                        toa()
+                        showNoFoodToast()
                     }
                     adapter.submitList(null)
                     adapter.submitList(it);
@@ -125,8 +124,8 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
         // The record fragment is added hidden and committed at once, so the show and hide calls
         // below act on an attached fragment.
         childFragmentManager.beginTransaction().add(
-                ResourceIds.main_search_id_search_content, searRecordFragment)
-                .hide(searRecordFragment).commitNowAllowingStateLoss()
+                ResourceIds.main_search_id_search_content, searchRecordFragment)
+                .hide(searchRecordFragment).commitNowAllowingStateLoss()
 
         showRecord()
         // With no stored entity JSON, a zh record of table type 0 goes to the presenter, and any
@@ -137,7 +136,7 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
                 if (it.local == "zh" && it.tableType == 0) {
                     mPresenter?.saveSearchRecord(it)
                 } else {
-                    val data = FoodBank(requireContext()).findNutrientByKey(FoodBankEntity::class, it.nutrientNo) as FoodBankEntity?
+                    val data = FoodBank(requireContext()).findNutrientByKey(FoodBankEntity::class, it.nutrientNo)
                     if (data != null) {
                         resultToPreview(data)
                     }
@@ -169,7 +168,7 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
     @Suppress("unused")
     fun onTextChange(s: Editable?) {
         val language = Locale.getDefault().language
-        val super_CNServer = language.contains("zh")
+        val isChinese = language.contains("zh")
         val keyword = s?.toString().orEmpty()
         // An empty keyword only brings back the record list and posts no filter, so the last
         // results stay in the adapter.
@@ -181,16 +180,16 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
         if (keyword.isNotEmpty()) {
             when {
                 // In a zh locale with the network off, no filter is posted at all.
-                super_CNServer -> {
+                isChinese -> {
                     if (NetworkSettings(requireContext()).NETWORK_ENABLE) {
-                        (viewModelPageKey.filterText as MutableLiveData<String>).postValue(keyword)
+                        viewModelPageKey.filterText.postValue(keyword)
                     }
                 }
                 NetworkSettings(requireContext()).NETWORK_ENABLE -> {
-                    (viewModelPageKey.filterText as MutableLiveData<String>).postValue(keyword)
+                    viewModelPageKey.filterText.postValue(keyword)
                 }
                 else -> {
-                    (viewModel.filterText as MutableLiveData<String>).postValue(keyword)
+                    viewModel.filterText.postValue(keyword)
                 }
             }
 
@@ -220,7 +219,7 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
 
     //endregion Callback
     //region Other
-    private var mJob: Toast? = null
+    private var noFoodToast: Toast? = null
     @Suppress("unused")
     fun resultToPreview(data: FoodBankEntity) {
         activity?.apply {
@@ -236,18 +235,18 @@ class SearchFragment : MvpFragment<SearchPresenter>(), SearchView, DeviceClickLi
     }
 
     suspend fun showToast() {
-        // While mJob is non-null, repeated empty results create no new toast. Clearing it after 2
-        // s allows the next one.
-        if (mJob == null) {
-            mJob = context?.let { showToast(it, i18n("Withoutthisfood")) }
+        // While noFoodToast is non-null, repeated empty results create no new toast. Clearing it
+        // after 2 s allows the next one.
+        if (noFoodToast == null) {
+            noFoodToast = context?.let { showToast(it, i18n("Withoutthisfood")) }
         }
         kotlinx.coroutines.withContext(Dispatchers.IO) {
             kotlinx.coroutines.delay(2000L)// allow a new toast after two seconds
-            mJob = null
+            noFoodToast = null
         }
     }
 
-    fun toa() {
+    fun showNoFoodToast() {
         // GlobalScope is not tied to this fragment, so the delay and reset still run after it is
         // destroyed.
         GlobalScope.launch(Dispatchers.Main) {
