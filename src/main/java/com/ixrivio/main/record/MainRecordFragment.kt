@@ -42,7 +42,7 @@ import listener.ItemLongClickListener
 class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, ItemLongClickListener {
 
     private val viewModel by activityViewModels<FoodSaveViewModel>()
-    private val calendar by activityViewModels<CalendarViewModel>()
+    private val calendarViewModel by activityViewModels<CalendarViewModel>()
     private val adapter: HomeRecordAdapter by lazy {
         HomeRecordAdapter(this)
     }
@@ -156,7 +156,7 @@ class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, Item
         }
 
         // The calendar reports the picked day in epoch milliseconds.
-        calendar.refresh.observe(viewLifecycleOwner) {
+        calendarViewModel.refresh.observe(viewLifecycleOwner) {
             mSelectData.time = it
             initData()
         }
@@ -195,8 +195,8 @@ class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, Item
 
     override fun queryAllInData2JsSuccess(params: String?) {
         try {
-            val topActivity = JsIntentHelper.executeDetail(requireContext(), params ?: "")
-            startActivity(topActivity)
+            val intent = JsIntentHelper.executeDetail(requireContext(), params ?: "")
+            startActivity(intent)
         } catch (e: Exception) {
             Log.e("MainRecordFragment", "Unable to open nutrition detail", e)
         }
@@ -223,13 +223,12 @@ class MainRecordFragment : MvpStateFragment<RecordPresenter>(), RecordView, Item
         val leftKCal = userKCal - currentKCal
         energyOver.setNumberText("$leftKCal")
 
-        val current = currentKCal
         // userKCal is 0 until queryUserKCalSuccess runs, so the divisor is floored at 1 to avoid
-        // dividing by zero. With userMax = 2000 and current = 2500, the ratio 1.25 is clamped to
-        // 1, so the pie shows full.
+        // dividing by zero. With userMax = 2000 and currentKCal = 2500, the ratio 1.25 is clamped
+        // to 1, so the pie shows full.
         val userMax = max(1L, userKCal)
 
-        val value = current.toFloat() / userMax
+        val value = currentKCal.toFloat() / userMax
         energyCurrentPie.setValue(max(0F, min(1F, value)))
     }
 

@@ -29,12 +29,12 @@ class MainRecordPresenter : BasePresenter(), RecordPresenter {
         val uid by PreferenceKeys.getUid()
         // With no stored user for this uid, age 0 and Male are used when looking up recommended
         // intakes.
-        val u_info = userDao.getUserByUid(uid)
+        val user = userDao.getUserByUid(uid)
         var age: Int = 0
         var gender: GenderType = GenderType.Male
-        if (u_info != null) {
-            age = u_info.age
-            gender = u_info.sex
+        if (user != null) {
+            age = user.age
+            gender = user.sex
         }
         // A date with no food record gives an empty list, so both "threeMajor" and "data" become
         // "[]".
@@ -57,8 +57,8 @@ class MainRecordPresenter : BasePresenter(), RecordPresenter {
         }
         var gson = GsonProvider.get()
         val json = JsonObject()
-        val s = Locale.getDefault().getLanguageId()
-        json.addProperty("languageType", s)
+        val languageId = Locale.getDefault().getLanguageId()
+        json.addProperty("languageType", languageId)
         json.addProperty("suggestKcal", suggestKcal)
         json.addProperty("eatKcal", eatKcal)
         // The lists are stored as JSON strings inside the object, so the result holds them
@@ -69,9 +69,9 @@ class MainRecordPresenter : BasePresenter(), RecordPresenter {
         (mView as RecordView?)?.queryAllInData2JsSuccess(result)
     }
 
-    override fun saveRecords(entity: List<FoodBankEntity>) {
+    override fun saveRecords(records: List<FoodBankEntity>) {
         //获得总热量
-        val cal = entity.map { it.nutrientEnerg!!.trimNonBlankOrDefault("0").parseFloatSafe() }
+        val cal = records.map { it.nutrientEnerg!!.trimNonBlankOrDefault("0").parseFloatSafe() }
         // reduce throws on an empty list, so an empty input reports 0f instead.
         if (cal.isNotEmpty()) {
             (mView as RecordView?)?.queryUserKCalTotalSuccess(cal.reduce { acc, value -> acc + value })

@@ -7,12 +7,12 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Record screen operations; requestRecordWithDate takes both a Date and a startDate/endData long
- * range.
+ * Record screen operations; requestRecordWithDate takes a Date with the suggested and the eaten
+ * kcal for it.
  */
 public interface RecordPresenter extends MvpView {
 
-    void requestRecordWithDate(Date date, long startDate, long endData);
+    void requestRecordWithDate(Date date, long suggestKcal, long eatKcal);
 
     void saveRecords(List<FoodBankEntity> records);
 
