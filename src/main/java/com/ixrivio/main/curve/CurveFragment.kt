@@ -315,15 +315,15 @@ class CurveFragment : MvpStateFragment<CurveView>() {
             chartView.invalidate()
             return
         }
-        val yAxis = arrayListOf<Entry>()
+        val entries = arrayListOf<Entry>()
         for ((index, item) in data.withIndex()) {
             // The x position is the item's index, not its date. DateAxisFormatter maps it back to
             // a date.
             val entry = Entry(index.toFloat(), item.value.parseFloatSafe())
-            yAxis.add(entry)
+            entries.add(entry)
         }
 
-        val set = LineDataSet(yAxis, "")
+        val set = LineDataSet(entries, "")
         // 不显示单个值的图标
         set.setDrawIcons(false)
         // 设置颜色
@@ -348,7 +348,7 @@ class CurveFragment : MvpStateFragment<CurveView>() {
         set.valueTypeface = dinCondBold
         set.valueTextSize = 9f
         set.valueTextColor = Color.parseColor("#707070")
-        val valueUnit = FoodBankHelper.unitOf(list[curveParams.style].name ?: "")
+        val valueUnit = FoodBankHelper.unitOf(list[curveParams.style].name)
         set.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // The unit comes from the style selected when this data was applied, not from the
@@ -409,8 +409,7 @@ class CurveFragment : MvpStateFragment<CurveView>() {
 
     class FloatAxisFormatter : ValueFormatter() {
         override fun getFormattedValue(value: Float): String {
-            val number = "%.3f".formatRoundedFloat(value, 3).normalizeDecimal()
-            return number
+            return "%.3f".formatRoundedFloat(value, 3).normalizeDecimal()
         }
     }
 

@@ -17,27 +17,27 @@ class CurveViewModel(private val repository: FoodRepository, application: Applic
      * called again.
      */
     val data = Transformations.switchMap(params) {
-        val t1 = when (it.day) {
+        val records = when (it.day) {
             1 -> repository.getAll()
             2 -> repository.getAllRecent()
             3 -> repository.getAllCustom()
             else -> repository.getAllFavorites()
         }
-        val d = when (it.style) {
-            1 -> t1.map { g ->
-                CurveDataItem(g.nutrientProtein ?: "0", g.yyyyMMddTime)
+        val items = when (it.style) {
+            1 -> records.map { record ->
+                CurveDataItem(record.nutrientProtein ?: "0", record.yyyyMMddTime)
             }
-            2 -> t1.map { g ->
-                CurveDataItem(g.nutrientLipidTot ?: "0", g.yyyyMMddTime)
+            2 -> records.map { record ->
+                CurveDataItem(record.nutrientLipidTot ?: "0", record.yyyyMMddTime)
             }
-            3 -> t1.map { g ->
-                CurveDataItem(g.nutrientCarbohydrt ?: "0", g.yyyyMMddTime)
+            3 -> records.map { record ->
+                CurveDataItem(record.nutrientCarbohydrt ?: "0", record.yyyyMMddTime)
             }
-            else -> t1.map { g ->
-                CurveDataItem(g.nutrientEnerg ?: "0", g.yyyyMMddTime)
+            else -> records.map { record ->
+                CurveDataItem(record.nutrientEnerg ?: "0", record.yyyyMMddTime)
             }
         }
-        MutableLiveData<List<CurveDataItem>>(d)
+        MutableLiveData<List<CurveDataItem>>(items)
     }
 
     fun getParams(): LiveData<CurveParams> {

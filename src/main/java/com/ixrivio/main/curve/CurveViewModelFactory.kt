@@ -19,6 +19,6 @@ class CurveViewModelFactory(
         // Only a public constructor taking exactly (FoodRepository, Application), in that order,
         // matches. The cast is unchecked because newInstance returns Any.
         return modelClass.constructors.first { it.parameterTypes.contentEquals(signature) }
-                ?.newInstance(repository, application) as T ?: super.create(modelClass)
+                .newInstance(repository, application) as T
     }
 }
