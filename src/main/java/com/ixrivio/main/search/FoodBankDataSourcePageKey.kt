@@ -20,17 +20,17 @@ class FoodBankDataSourcePageKey(var key: String) : PageKeyedDataSource<Int, Food
         // Any language code containing "zh" selects the Chinese search endpoint.
         val isChinese = Locale.getDefault().language.contains("zh")
         try {
-            val c = if (isChinese) mainApiCall.searchInCHN(key, page) else mainApiCall.searchIn(
+            val call = if (isChinese) mainApiCall.searchInCHN(key, page) else mainApiCall.searchIn(
                 key,
                 page
             )
             // The call runs synchronously, so this blocks the calling thread until the response
             // arrives.
-            val r = c.execute()
-            if (r.isSuccessful) {
-                val response = r.body()
-                if (response != null && response.code == 200) {
-                    val data = response.data ?: ""
+            val response = call.execute()
+            if (response.isSuccessful) {
+                val body = response.body()
+                if (body != null && body.code == 200) {
+                    val data = body.data ?: ""
                     if (data.isNotEmpty()) {
                         // Gson needs the full generic type to build FoodBankEntity items. The
                         // payload is decrypted before it is parsed.
@@ -57,8 +57,8 @@ class FoodBankDataSourcePageKey(var key: String) : PageKeyedDataSource<Int, Food
         callback: LoadCallback<Int, FoodBankEntity>
     ) {
         // Example: after page 2 loads, this requests page 3.
-        val key = params.key + 1
-        request(this.key, key, callback)
+        val page = params.key + 1
+        request(this.key, page, callback)
     }
 
     override fun loadBefore(
@@ -66,8 +66,8 @@ class FoodBankDataSourcePageKey(var key: String) : PageKeyedDataSource<Int, Food
         callback: LoadCallback<Int, FoodBankEntity>
     ) {
         // Page 1 is the floor, so from page 1 or page 2 this requests page 1.
-        val key = params.key.dec().coerceAtLeast(1)
-        request(this.key, key, callback)
+        val page = params.key.dec().coerceAtLeast(1)
+        request(this.key, page, callback)
     }
 
 
@@ -82,12 +82,12 @@ class FoodBankDataSourcePageKey(var key: String) : PageKeyedDataSource<Int, Food
         // The page key holds the last page loaded; loadAfter requests the page after it.
         try {
             val isChinese = Locale.getDefault().language.contains("zh")
-            val c = if (isChinese) mainApiCall.searchInCHN(key, 1) else mainApiCall.searchIn(key, 1)
-            val r = c.execute()
-            if (r.isSuccessful) {
-                val response = r.body()
-                if (response != null && response.code == 200) {
-                    val data = response.data ?: ""
+            val call = if (isChinese) mainApiCall.searchInCHN(key, 1) else mainApiCall.searchIn(key, 1)
+            val response = call.execute()
+            if (response.isSuccessful) {
+                val body = response.body()
+                if (body != null && body.code == 200) {
+                    val data = body.data ?: ""
                     if (data.isNotEmpty()) {
                         val datatype =
                             ParameterizedTypeImpl(ContentPageVo::class.java, FoodBankEntity::class.java)
