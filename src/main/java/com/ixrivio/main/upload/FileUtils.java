@@ -35,7 +35,6 @@ public abstract class FileUtils {
                 fos.close();
             }
             file = new File(fileDir, filename);
-            new StringBuilder().append(" path = ").append(file.getPath());
             return file;
         } catch (Exception e) {
             e.printStackTrace();

@@ -39,7 +39,6 @@ import com.ixrivio.main.upload.po.NutElementItemPo
 import com.ixrivio.main.widget.UploadImageLayout
 import ezy.ui.layout.LoadingLayout
 import popup.PopWindowBuilder
-import java.util.HashMap
 import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
@@ -182,8 +181,7 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
         softKeyboardHelper.onResume()
     }
     private fun initLayoutWithPo(nutElementItemPo: NutElementItemPo) {
-        // A null map is replaced by an empty one, which fills no nutrients.
-        val hashMap = nutElementItemPo.map ?: HashMap<Int, String>()
+        val hashMap = nutElementItemPo.map
         NutElementCache.fillNutrientsFromMap(foodUploadDTO, hashMap)
         // The posted record reaches the observer in initData, which adopts it and redraws every
         // field.
@@ -456,8 +454,7 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
                 helper.setBackgroundColor(ResourceIds.id_text1, Color.parseColor("#FFEEE1"))
                 helper.setTextColor(ResourceIds.id_text1, Color.parseColor("#FD714F"))
             } else {
-                // A colour of 0 is fully transparent, which removes the highlight.
-                helper.setBackgroundColor(ResourceIds.id_text1, 0)
+                helper.setBackgroundColor(ResourceIds.id_text1, Color.TRANSPARENT)
                 helper.setTextColor(ResourceIds.id_text1,  Color.parseColor("#3F3F3F"))
             }
             helper.setText(ResourceIds.id_text1, item)
@@ -519,8 +516,8 @@ class UploadFoodActivity: MvpActivity<UploadPresenter>(), UploadView, UploadImag
         // and 0x1234 for picking an image. Results that are not RESULT_OK are ignored.
         if(requestCode == 0x1024 && resultCode == Activity.RESULT_OK) {
             // A missing extra clears the barcode to an empty string.
-            val stringExtra = data?.getStringExtra("EXTRA") ?: ""
-            foodUploadDTO.barCode = stringExtra
+            val barCode = data?.getStringExtra("EXTRA") ?: ""
+            foodUploadDTO.barCode = barCode
             uploadViewModel.data.postValue(foodUploadDTO)
         } else if(requestCode == 0x123 && resultCode == Activity.RESULT_OK) {
             initLayoutWithPo(NutElementCache.getNutElementItemPo())

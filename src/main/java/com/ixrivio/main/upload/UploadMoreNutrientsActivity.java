@@ -39,17 +39,17 @@ public class UploadMoreNutrientsActivity extends MvpActivity<MvpView> {
 
     @Override
     public void initView() {
-        RecyclerView oRVNutElement=findViewById(ResourceIds.oRVNutElement);
-        oRVNutElement.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView nutrientList=findViewById(ResourceIds.oRVNutElement);
+        nutrientList.setLayoutManager(new LinearLayoutManager(this));
         TextView app_toolbar_menu = findViewById(ResourceIds.app_toolbar_menu);
         app_toolbar_menu.setOnClickListener(v -> {
             onComplete();
         });
         elementAdapter = new MoreNutrientsAdapter();
-        oRVNutElement.setAdapter(elementAdapter);
-        softKeyboardHelper = new SoftKeyboardHelper(this, oRVNutElement);
+        nutrientList.setAdapter(elementAdapter);
+        softKeyboardHelper = new SoftKeyboardHelper(this, nutrientList);
         // Runs once, just before the list is first drawn.
-        OneShotPreDrawListener.add(oRVNutElement, () -> ScrollUtils.INSTANCE.scrollToBottom(oRVNutElement));
+        OneShotPreDrawListener.add(nutrientList, () -> ScrollUtils.INSTANCE.scrollToBottom(nutrientList));
     }
 
     @Override

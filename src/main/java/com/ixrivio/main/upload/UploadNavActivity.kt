@@ -25,11 +25,11 @@ class UploadNavActivity : MvpActivity<MvpView>() {
      * A missing extra gives null, but an extra of another type throws on this cast.
      */
     override fun initData() {
-        val intent = intent.getSerializableExtra("EXTRA") as CustomFoodRecord?
+        val record = intent.getSerializableExtra("EXTRA") as CustomFoodRecord?
         uploadViewModel.model.postValue(
             NutElementItemPo(
                 nutrients = NutElementCache.buildNutElementList(this),
-                map = NutElementCache.toNutrientMap(intent)
+                map = NutElementCache.toNutrientMap(record)
             )
         )
 

@@ -56,7 +56,7 @@ public class UploadPresenter extends BasePresenter {
                         // The view may have detached while compression ran, so it is checked
                         // before use.
                         if (UploadPresenter.this.getMView() != null) {
-                            ((UploadView) UploadPresenter.this.getMView()).onFailure("Failure");
+                            UploadPresenter.this.getMView().onFailure("Failure");
                         }
                     }
                 }).i();
