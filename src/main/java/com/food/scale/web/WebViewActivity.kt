@@ -63,11 +63,11 @@ class WebViewActivity : BasicActivity(), JsBridgeCallback {
         isShare = true
 
         try {
-            val bp = captureScreen(this)
+            val bitmap = captureScreen(this)
             val fileName = UUID.randomUUID().toString() + ".png"
             val outputStream = openFileOutput(fileName, Context.MODE_PRIVATE)
             // PNG is lossless, so the quality value 100 has no effect.
-            bp.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
             outputStream.flush()
             outputStream.close()
             val uri = File(filesDir, fileName).getFileUri(this)
@@ -91,10 +91,10 @@ class WebViewActivity : BasicActivity(), JsBridgeCallback {
     lateinit var mType: WebType
 
     override fun initData() {
-        val url = intent.getStringExtra("EXTRA.URL");
+        val typeName = intent.getStringExtra("EXTRA.URL");
         // EXTRA.URL holds a WebType name. A missing value means HELP, and an unknown name throws
         // IllegalArgumentException.
-        mType = WebType.valueOf(url ?: WebType.HELP.name)
+        mType = WebType.valueOf(typeName ?: WebType.HELP.name)
         setTitle(
             when (mType) {
                 WebType.HELP -> i18n("Commonproblem")
