@@ -44,9 +44,7 @@ open class HomeHeaderInputView1 @JvmOverloads constructor(context: Context, attr
         // for device type 3 and 4 otherwise.
         val maxLength = {
             mUnit?.run {
-                if (DeviceSettings.getDeviceType() == 3) UnitConverter.getDigitsForSign(this) else UnitConverter.getDigitsForSign(
-                    this
-                )
+                UnitConverter.getDigitsForSign(this)
             } ?: if (DeviceSettings.getDeviceType() == 3) 6 else 4
         }
         // With no unit, one decimal place is allowed.
@@ -90,8 +88,8 @@ open class HomeHeaderInputView1 @JvmOverloads constructor(context: Context, attr
             input.inputType = EditorInfo.TYPE_CLASS_NUMBER
         }
         findViewById<EditText>(ResourceIds.input_id_value).setText(unit.value.toString())
-        val valueView = findViewById<TextView>(ResourceIds.input_id_unit)
-        valueView.text = unit.getUnitName(context)
+        val unitView = findViewById<TextView>(ResourceIds.input_id_unit)
+        unitView.text = unit.getUnitName(context)
     }
 
     fun setOnInputCallback(callback: OnHeaderChangeListener) {

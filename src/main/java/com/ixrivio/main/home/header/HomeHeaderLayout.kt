@@ -24,7 +24,7 @@ class HomeHeaderLayout @JvmOverloads constructor(
     private val valueView: TextView
     private val unitView: TextView
 
-    // 记录当前显示的单位值，setWeightWightG 沿用其单位类型。
+    // 记录当前显示的单位值，setWeightGrams 沿用其单位类型。
     private var unitValue: UnitValue? = null
 
     init {
@@ -60,7 +60,7 @@ class HomeHeaderLayout @JvmOverloads constructor(
         foodNameView.text = name.clear()
     }
 
-    fun setWeightWightG(value: Float) {
+    fun setWeightGrams(value: Float) {
         // Before the first showValue call no unit has been stored, so the weight is shown in
         // grams.
         showValue(value.toDouble(), unitValue?.type ?: UnitType.G)
