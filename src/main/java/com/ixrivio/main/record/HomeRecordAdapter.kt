@@ -40,18 +40,18 @@ class HomeRecordAdapter(val listener: ItemLongClickListener?) : B2ViewAdapter<Fo
         // visibility.
         holder.bindTo(getItem(position), position)
         val record = getItem(position)
-        val textView1 = holder.itemView.findViewById<TextView>(ResourceIds.main_record_item_name)
-        val layoutView = holder.itemView.findViewById<TextView>(ResourceIds.main_record_item_brand_name)
+        val nameView = holder.itemView.findViewById<TextView>(ResourceIds.main_record_item_name)
+        val brandView = holder.itemView.findViewById<TextView>(ResourceIds.main_record_item_brand_name)
         // Without a food name, the nutrient description is shown as the name.
         if (record.foodName == null) {
-            textView1.text = record.nutrientDesc
-            layoutView.visibility = View.GONE
+            nameView.text = record.nutrientDesc
+            brandView.visibility = View.GONE
         }
         // The brand row is visible only for a non-empty brand name, whatever the check above set.
-        if (record.brandName != null && !record.brandName.isNullOrEmpty()) {
-            layoutView.visibility = View.VISIBLE
+        if (!record.brandName.isNullOrEmpty()) {
+            brandView.visibility = View.VISIBLE
         } else {
-            layoutView.visibility = View.GONE
+            brandView.visibility = View.GONE
         }
     }
 
@@ -92,12 +92,7 @@ class HomeRecordAdapter(val listener: ItemLongClickListener?) : B2ViewAdapter<Fo
                 // index 1 throws; e.g. "2:3.5" puts "2" plus the first name and ":" in textView,
                 // and "3.5" plus the second name in textView2.
                 if (unitType == UnitType.LB_OZ) {
-                    val valueStrings: List<String> =
-                        if (DeviceSettings.getDeviceType() == 3) {
-                            showWeight?.split(":")!!
-                        } else {
-                            showWeight?.split(":")!!
-                        }
+                    val valueStrings: List<String> = showWeight.split(":")
                     val valueString = unitName(unitType, context).split(":")
                     val builder = SpannableStringBuilder().apply {
                         append(valueStrings[0])
