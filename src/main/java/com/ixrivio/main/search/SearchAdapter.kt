@@ -89,19 +89,19 @@ class SearchAdapter(private val listener: DeviceClickListener<FoodBankEntity>? =
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<FoodBankEntity>() {
             override fun areItemsTheSame(
-                oldConcert: FoodBankEntity,
-                newConcert: FoodBankEntity
+                oldItem: FoodBankEntity,
+                newItem: FoodBankEntity
             ): Boolean {
-                return oldConcert.nutrientNo == newConcert.nutrientNo
+                return oldItem.nutrientNo == newItem.nutrientNo
             }
 
             override fun areContentsTheSame(
-                oldConcert: FoodBankEntity,
-                newConcert: FoodBankEntity
+                oldItem: FoodBankEntity,
+                newItem: FoodBankEntity
             ): Boolean {
                 // Contents are compared by the same key as identity. An entry whose other fields
                 // change under the same nutrientNo is not rebound by the diff.
-                return oldConcert.nutrientNo == newConcert.nutrientNo
+                return oldItem.nutrientNo == newItem.nutrientNo
             }
         }
     }

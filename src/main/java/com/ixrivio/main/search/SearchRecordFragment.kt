@@ -84,7 +84,6 @@ class SearchRecordFragment : MvpFragment<MvpView>(), DeviceClickListener<SearchR
     }
 
     override fun onClick(view: View, data: SearchRecord, position: Int) {
-        val context = view.context
         // A copy stamped with the current time is posted instead of the tapped record, so the
         // saved entry carries the time of this click.
         searchRecord.model.postValue(

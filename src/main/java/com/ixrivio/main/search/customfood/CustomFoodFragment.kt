@@ -107,7 +107,7 @@ class CustomFoodFragment : MvpFragment<MvpView>(), DeviceClickListener<CustomFoo
                 val customFoodRecord = adapter.getItem(position)!!
 
                 // Copy every mutable property of the record onto a food bank entity with the same name
-                val foodEnergyAdvancedSettings = FoodBankEntity()
+                val food = FoodBankEntity()
                 // Only vars declared directly in each class count, not inherited ones. They pair
                 // by name alone, so a same-named var of another type makes setter.call throw.
                 val fromProperties = customFoodRecord::class.declaredMemberProperties.filterIsInstance<KMutableProperty<*>>()
@@ -117,7 +117,7 @@ class CustomFoodFragment : MvpFragment<MvpView>(), DeviceClickListener<CustomFoo
                     toProperties.forEach { to ->
                         if (from.name == to.name) {
                             to.isAccessible = true
-                            to.setter.call(foodEnergyAdvancedSettings, from.getter.call(customFoodRecord))
+                            to.setter.call(food, from.getter.call(customFoodRecord))
                         }
                     }
                 }
@@ -128,7 +128,7 @@ class CustomFoodFragment : MvpFragment<MvpView>(), DeviceClickListener<CustomFoo
 
                     activity?.apply {
                         val intent = Intent()
-                        intent.putExtra("EXTRA", foodEnergyAdvancedSettings)
+                        intent.putExtra("EXTRA", food)
                         setResult(Activity.RESULT_OK, intent)
                     }
 
@@ -142,7 +142,7 @@ class CustomFoodFragment : MvpFragment<MvpView>(), DeviceClickListener<CustomFoo
             if (view.id == ResourceIds.main_search_item_del) {
                 // The delete child click comes from the addOnClickListener registration in the
                 // adapter.
-                val customFoodRecord = adapter.data[position] as CustomFoodRecord
+                val customFoodRecord = adapter.data[position]
                 val name: String = customFoodRecord.nutrientDesc ?: ""
 
                 ConfirmDialog.build(requireActivity() as AppCompatActivity)
@@ -175,8 +175,6 @@ class CustomFoodFragment : MvpFragment<MvpView>(), DeviceClickListener<CustomFoo
     }
 
     override fun onClick(view: View, data: CustomFoodRecord, position: Int) {
-        val context = view.context
-
         // A fresh empty record posted here reaches the model observer, which deletes it.
         customFoodRecord.model.postValue(CustomFoodRecord())
     }
