@@ -15,7 +15,7 @@ public interface HomeModel {
 
     Devices getDeviceByMac(String macAddress);
 
-    void saveDevice(Devices userSetting);
+    void saveDevice(Devices devices);
 
     void saveFoodInfo(FoodBankEntity foodBankEntity, ResponseObserver observer);
 }

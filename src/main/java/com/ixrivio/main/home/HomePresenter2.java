@@ -13,7 +13,7 @@ public interface HomePresenter2 extends MvpView {
 
     Devices getDeviceByMac(String macAddress);
 
-    void saveDevice(Devices userSetting);
+    void saveDevice(Devices devices);
 
     void saveFoodInfo(FoodBankEntity foodBankEntity);
 }
