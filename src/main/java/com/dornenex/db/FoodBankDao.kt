@@ -27,26 +27,26 @@ interface FoodBankDao {
     fun deleteAll()
 
     //周平均
-    fun getAll(): List<FoodBankEntity>
+    fun getWeeklyAverages(): List<FoodBankEntity>
 
     //月平均
-    fun getAllRecent(): List<FoodBankEntity>
+    fun getMonthlyAverages(): List<FoodBankEntity>
 
     //年平均
-    fun getAllCustom(): List<FoodBankEntity>
+    fun getYearlyAverages(): List<FoodBankEntity>
 
     //日合计
-    fun getAllFavorites(): List<FoodBankEntity>
+    fun getDailySums(): List<FoodBankEntity>
 
     @Query("select yyyyMMddTime from food_model where flag != 2 group by yyyyMMddTime order by yyyyMMddTime asc")
     fun getAllHistory(): List<String>
 
     @Query("select * from food_model where yyyyMMddTime = :yyyMMdd and flag != 2 order by timeStamp DESC")
-    fun getByName(yyyMMdd: String): List<FoodBankEntity>
+    fun getByDate(yyyMMdd: String): List<FoodBankEntity>
 
     @Query("select * from food_model where flag = :flag")
     fun getByFlag(flag: Int): List<FoodBankEntity>
 
     //当日合计
-    fun getByCode(yyyyMMdd: String): FoodBankEntity?
+    fun getDaySum(yyyyMMdd: String): FoodBankEntity?
 }

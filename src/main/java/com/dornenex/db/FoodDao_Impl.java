@@ -632,7 +632,7 @@ public final class FoodDao_Impl implements FoodBankDao {
   }
 
   @Override
-  public List getAll() {
+  public List getWeeklyAverages() {
     // Two-level aggregate. The inner query collapses rows into one per distinct yyyyMMddTime, with
     // nutrients summed (a day's total). The outer query groups those daily totals by year-week and
     // averages them. The result is the mean over days that have rows, not over seven days. For
@@ -752,8 +752,8 @@ public final class FoodDao_Impl implements FoodBankDao {
   }
 
   @Override
-  public List getAllRecent() {
-    // Same two-level aggregate as getAll, grouped by year-month instead of year-week. The result
+  public List getMonthlyAverages() {
+    // Same two-level aggregate as getWeeklyAverages, grouped by year-month instead of year-week. The result
     // is the mean daily total over days with rows in each month. '%m' is zero-padded, so ordering
     // ttt as text is chronological.
     final String _sql = "SELECT m.type, m.infoId,m.weight,m.showWeight,m.unit,m.timeStamp,m.updateTime,m.tableType,m.flag,strftime('%Y/%m',m.yyyyMMddTime) as yyyyMMddTime,  avg( m.nutrientEnerg ) nutrientEnerg, avg( m.nutrientProtein ) nutrientProtein, avg( m.nutrientLipidTot ) nutrientLipidTot, avg( m.nutrientCarbohydrt ) nutrientCarbohydrt, strftime('%Y-%m',m.yyyyMMddTime) ttt FROM (SELECT type,infoId,weight,showWeight,unit,yyyyMMddTime,timeStamp,updateTime,tableType,flag,sum( nutrientEnerg ) nutrientEnerg,sum( nutrientProtein ) nutrientProtein,sum( nutrientLipidTot ) nutrientLipidTot,sum( nutrientCarbohydrt ) nutrientCarbohydrt FROM food_model WHERE flag != 2 GROUP BY yyyyMMddTime) AS m GROUP BY ttt ORDER BY ttt ASC";
@@ -851,7 +851,7 @@ public final class FoodDao_Impl implements FoodBankDao {
   }
 
   @Override
-  public List getAllCustom() {
+  public List getYearlyAverages() {
     // Same two-level aggregate, grouped by year only. Each entity holds the mean daily total over
     // the days with rows in that year, labelled with the four-digit year.
     final String _sql = "SELECT m.type, m.infoId,m.weight,m.showWeight,m.unit,m.timeStamp,m.updateTime,m.tableType,m.flag,strftime('%Y',m.yyyyMMddTime) as yyyyMMddTime,  avg( m.nutrientEnerg ) nutrientEnerg, avg( m.nutrientProtein ) nutrientProtein, avg( m.nutrientLipidTot ) nutrientLipidTot, avg( m.nutrientCarbohydrt ) nutrientCarbohydrt, strftime('%Y',m.yyyyMMddTime) ttt FROM (SELECT type,infoId,weight,showWeight,unit,yyyyMMddTime,timeStamp,updateTime,tableType,flag,sum( nutrientEnerg ) nutrientEnerg,sum( nutrientProtein ) nutrientProtein,sum( nutrientLipidTot ) nutrientLipidTot,sum( nutrientCarbohydrt ) nutrientCarbohydrt FROM food_model WHERE flag != 2 GROUP BY yyyyMMddTime) AS m GROUP BY ttt ORDER BY ttt ASC";
@@ -949,7 +949,7 @@ public final class FoodDao_Impl implements FoodBankDao {
   }
 
   @Override
-  public List getAllFavorites() {
+  public List getDailySums() {
     // Single-level aggregate: one row per stored yyyyMMddTime, holding that day's summed
     // nutrients, with no averaging. The returned label is month/day only, so the same day in
     // different years gives equal labels in separate entries. ORDER BY timeStamp uses the
@@ -1090,7 +1090,7 @@ public final class FoodDao_Impl implements FoodBankDao {
    * layout. Rows come back newest first by timeStamp, compared as text.
    */
   @Override
-  public List getByName(final String date) {
+  public List getByDate(final String date) {
     // Excludes flag 2 rows. A null argument binds NULL, `= NULL` matches nothing, and the result
     // is an empty list.
     final String _sql = "select * from food_model where yyyyMMddTime = ? and flag != 2 order by timeStamp DESC";
@@ -1847,7 +1847,7 @@ public final class FoodDao_Impl implements FoodBankDao {
   }
 
   @Override
-  public FoodBankEntity getByCode(final String date) {
+  public FoodBankEntity getDaySum(final String date) {
     // Sums every nutrient over all rows stored under one yyyyMMddTime, skipping flag 2. SQLite
     // reads numeric-looking text as numbers and counts other text as 0. For example, "120" and
     // "80.5" give 200.5, read back as "200.5". A column whose values are all NULL sums to NULL.

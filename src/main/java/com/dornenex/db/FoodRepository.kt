@@ -22,18 +22,18 @@ class FoodRepository : FoodBankDao {
         foodDao.insert(*entity)
     }
 
-    override fun getAll(): List<FoodBankEntity> = foodDao.getAll()
+    override fun getWeeklyAverages(): List<FoodBankEntity> = foodDao.getWeeklyAverages()
 
-    override fun getByName(yyyMMdd: String): List<FoodBankEntity> = foodDao.getByName(yyyMMdd)
+    override fun getByDate(yyyMMdd: String): List<FoodBankEntity> = foodDao.getByDate(yyyMMdd)
 
     override fun update(vararg entity: FoodBankEntity) {
         foodDao.update(*entity)
     }
 
 
-    override fun getAllRecent(): List<FoodBankEntity> = foodDao.getAllRecent()
+    override fun getMonthlyAverages(): List<FoodBankEntity> = foodDao.getMonthlyAverages()
 
-    override fun getAllCustom(): List<FoodBankEntity> = foodDao.getAllCustom()
+    override fun getYearlyAverages(): List<FoodBankEntity> = foodDao.getYearlyAverages()
 
     override fun getByFlag(flag: Int): List<FoodBankEntity> = foodDao.getByFlag(flag)
 
@@ -41,13 +41,13 @@ class FoodRepository : FoodBankDao {
      * Any exception from the lookup, not only a missing row, comes back as null, so callers cannot
      * tell failure from absence.
      */
-    override fun getByCode(yyyyMMdd: String): FoodBankEntity? = try {
-        foodDao.getByCode(yyyyMMdd)
+    override fun getDaySum(yyyyMMdd: String): FoodBankEntity? = try {
+        foodDao.getDaySum(yyyyMMdd)
     } catch (e: Exception) {
         null
     }
 
-    override fun getAllFavorites(): List<FoodBankEntity> = foodDao.getAllFavorites()
+    override fun getDailySums(): List<FoodBankEntity> = foodDao.getDailySums()
 
     override fun getAllHistory(): List<String> = foodDao.getAllHistory()
 

@@ -32,7 +32,7 @@ class DatabaseTest {
             close()
         }
 
-        val foods = FoodScale.buildRoomDatabase(app).food().getByName("2024-05-01")
+        val foods = FoodScale.buildRoomDatabase(app).food().getByDate("2024-05-01")
 
         assertEquals(listOf("Bananas, raw"), foods.map { it.nutrientDesc })
         assertEquals("89", foods[0].nutrientEnerg)

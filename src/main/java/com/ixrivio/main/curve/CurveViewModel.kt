@@ -18,10 +18,10 @@ class CurveViewModel(private val repository: FoodRepository, application: Applic
      */
     val data = Transformations.switchMap(params) {
         val records = when (it.day) {
-            1 -> repository.getAll()
-            2 -> repository.getAllRecent()
-            3 -> repository.getAllCustom()
-            else -> repository.getAllFavorites()
+            1 -> repository.getWeeklyAverages()
+            2 -> repository.getMonthlyAverages()
+            3 -> repository.getYearlyAverages()
+            else -> repository.getDailySums()
         }
         val items = when (it.style) {
             1 -> records.map { record ->

@@ -38,7 +38,7 @@ class MainRecordPresenter : BasePresenter(), RecordPresenter {
         }
         // A date with no food record gives an empty list, so both "threeMajor" and "data" become
         // "[]".
-        val foodInfo = foodDao.getByCode(selectDate.formatDate())
+        val foodInfo = foodDao.getDaySum(selectDate.formatDate())
         val data: List<FoodJs> =
             if (foodInfo == null) mutableListOf() else foodInfo.toFoodJsList(age, gender)
 
@@ -82,7 +82,7 @@ class MainRecordPresenter : BasePresenter(), RecordPresenter {
 
     override fun queryUserKCal(date: Date) {
         // A null lookup becomes an empty list, so the view always receives a list.
-        val list = foodDao.getByName(date.formatDate()) ?: arrayListOf()
+        val list = foodDao.getByDate(date.formatDate()) ?: arrayListOf()
         (mView as RecordView?)?.requestRecordWithDateSuccess(list)
     }
 

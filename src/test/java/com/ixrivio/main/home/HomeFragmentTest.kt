@@ -90,7 +90,7 @@ class HomeFragmentTest {
         assertEquals("180.00", text(ResourceIds.main_home_id_calories))
 
         tap(ResourceIds.main_home_id_action)
-        val saved = FoodRepository().getByName(Date().formatDate()).single()
+        val saved = FoodRepository().getByDate(Date().formatDate()).single()
         assertEquals(150f, saved.weight)
         assertEquals(UnitType.LB_OZ, saved.unit)
         assertEquals("180.00", saved.nutrientEnerg)
@@ -113,7 +113,7 @@ class HomeFragmentTest {
         view<EditText>(ResourceIds.input_id_value).apply { requestFocus(); setText("150") }
         assertEquals("180.00", text(ResourceIds.main_home_id_calories))
         tap(ResourceIds.main_home_id_action)
-        assertEquals(150f, FoodRepository().getByName(Date().formatDate()).single().weight)
+        assertEquals(150f, FoodRepository().getByDate(Date().formatDate()).single().weight)
 
         // The next unit is lb:oz (150 g is 0 lb 5.29 oz); a pound with a fraction is read as whole
         // pounds, so 1.5 lb and 5.29 oz weigh 603.6 g.
