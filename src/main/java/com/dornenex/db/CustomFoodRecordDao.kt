@@ -18,8 +18,8 @@ interface CustomFoodRecordDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(vararg record: CustomFoodRecord)
 
-    @Query("select * from  cusrom_food_record where flag = :type order by createTime desc")
-    fun getByType(type: Int): List<CustomFoodRecord>
+    @Query("select * from  cusrom_food_record where flag = :flag order by createTime desc")
+    fun getByFlag(flag: Int): List<CustomFoodRecord>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun update(vararg customFoodRecord: CustomFoodRecord)

@@ -52,7 +52,7 @@ public final class CustomFoodRecordDao_Impl implements CustomFoodRecordDao {
    * One converter instance is shared by the insert and update binders and by both readers. Writes
    * go through toValue and reads through fromValue. The two must stay inverse to each other, or a
    * record read back carries a different flag from the one saved. The stored integers are also
-   * what the flag filters in getAll() and getByType() compare against.
+   * what the flag filters in getAll() and getByFlag() compare against.
    */
   public final DataStatusFlagConverter __dataStatusFlagConverter = new DataStatusFlagConverter();
 
@@ -1420,7 +1420,7 @@ public final class CustomFoodRecordDao_Impl implements CustomFoodRecordDao {
    * record is the same as in getAll().
    */
   @Override
-  public List getByType(final int flag) {
+  public List getByFlag(final int flag) {
     // The argument is compared with the flag column, the converter's stored integer, and not with
     // the type column. The result includes rows with flag 2 when 2 is passed, which getAll()
     // always excludes. Sorting uses the same descending text order of createTime as getAll().

@@ -29,8 +29,8 @@ class CustomFoodRecordRepository : CustomFoodRecordDao {
     }
 
 
-    override fun getByType(type: Int): List<CustomFoodRecord> {
-      return  customFoodRecordDao.getByType(type)
+    override fun getByFlag(flag: Int): List<CustomFoodRecord> {
+      return  customFoodRecordDao.getByFlag(flag)
 
     }
 

@@ -158,10 +158,10 @@ public final class DeviceDao_Impl implements DevicesDao {
   }
 
   @Override
-  public List<Devices> getByType(final int scaleType) {
+  public List<Devices> getByFlag(final int flag) {
     final String _sql = "select * from Devices where flag = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    _statement.bindLong(1, scaleType);
+    _statement.bindLong(1, flag);
     return readList(_statement);
   }
 

@@ -17,7 +17,7 @@ class DeviceRepository : DevicesDao {
         deviceDao.insert(*devices)
     }
 
-    override fun getByType(scaleType: Int) = deviceDao.getByType(scaleType)
+    override fun getByFlag(flag: Int) = deviceDao.getByFlag(flag)
 
     override fun update(vararg devices: Devices) = deviceDao.update(*devices)
 

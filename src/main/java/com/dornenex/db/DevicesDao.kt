@@ -21,8 +21,8 @@ interface DevicesDao {
     /**
      * Callers pass a DataStatusFlag type, so the rows are matched on flag.
      */
-    @Query("select * from Devices where flag = :scaleType")
-    fun getByType(scaleType: Int): List<Devices>
+    @Query("select * from Devices where flag = :flag")
+    fun getByFlag(flag: Int): List<Devices>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun update(vararg devices: Devices)

@@ -24,12 +24,12 @@ internal class CustomFoodSync : CipherTask {
      * its step.
      */
     override fun execute() {
-        val readyList = customFoodRecordRepository.getByType(DataStatusFlag.READY.type)
+        val readyList = customFoodRecordRepository.getByFlag(DataStatusFlag.READY.type)
         if (!readyList.isNullOrEmpty()) {
             uploadFoods(readyList)
         }
 
-        val deleteList = customFoodRecordRepository.getByType(DataStatusFlag.NOT_YET.type)
+        val deleteList = customFoodRecordRepository.getByFlag(DataStatusFlag.NOT_YET.type)
         if (!deleteList.isNullOrEmpty()) {
             removeFoods(deleteList)
         }

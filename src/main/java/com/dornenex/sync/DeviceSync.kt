@@ -29,12 +29,12 @@ internal class DeviceSync : CipherTask {
         if (!sign) {
             return
         }
-        val readyDevice = deviceDao.getByType(DataStatusFlag.READY.type)
+        val readyDevice = deviceDao.getByFlag(DataStatusFlag.READY.type)
         if (!readyDevice.isNullOrEmpty()) {
             uploadDevices(readyDevice)
         }
 
-        val deleteList = deviceDao.getByType(DataStatusFlag.NOT_YET.type)
+        val deleteList = deviceDao.getByFlag(DataStatusFlag.NOT_YET.type)
         if (!deleteList.isNullOrEmpty()) {
             deleteDevices(deleteList)
         }

@@ -49,7 +49,7 @@ class DevicesScreensTest {
         row.performClick()
         assertEquals(1, rows(activity).adapter!!.itemCount)
         assertEquals(listOf("C4:7C:8D:6A:00:01"), DeviceRepository().getAll().map { it.address })
-        assertEquals(listOf("C4:7C:8D:6A:00:02"), DeviceRepository().getByType(DataStatusFlag.NOT_YET.type).map { it.address })
+        assertEquals(listOf("C4:7C:8D:6A:00:02"), DeviceRepository().getByFlag(DataStatusFlag.NOT_YET.type).map { it.address })
     }
 
     @Test

@@ -73,7 +73,7 @@ class SyncTest {
         assertEquals("com.ixrivio.main.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         assertEquals(listOf("Bananas, raw"), FoodRepository().getByFlag(DataStatusFlag.COMPLETE.type).map { it.nutrientDesc })
-        assertEquals(listOf("C4:7C:8D:6A:00:01"), DeviceRepository().getByType(DataStatusFlag.COMPLETE.type).map { it.address })
+        assertEquals(listOf("C4:7C:8D:6A:00:01"), DeviceRepository().getByFlag(DataStatusFlag.COMPLETE.type).map { it.address })
         assertEquals(listOf(1900), UserRniRepository().getAll().map { it.value })
         val food = CustomFoodRecordRepository().getAll().single()
         assertEquals("Oat bar", food.foodName)
@@ -96,8 +96,8 @@ class SyncTest {
         runBlocking { SyncType.values().forEach { syncUpload(it).join() } }
         LocalServer.awaitMain {
             FoodRepository().getByFlag(DataStatusFlag.COMPLETE.type).isNotEmpty() &&
-                CustomFoodRecordRepository().getByType(DataStatusFlag.COMPLETE.type).isNotEmpty() &&
-                DeviceRepository().getByType(DataStatusFlag.COMPLETE.type).isNotEmpty() &&
+                CustomFoodRecordRepository().getByFlag(DataStatusFlag.COMPLETE.type).isNotEmpty() &&
+                DeviceRepository().getByFlag(DataStatusFlag.COMPLETE.type).isNotEmpty() &&
                 UserRepository().getUserByUid(uid)!!.updated == DataStatusFlag.COMPLETE
         }
 
@@ -106,7 +106,7 @@ class SyncTest {
         assertEquals(listOf(ready.infoId), serverRecordIds())
         // The deleted row stays hidden locally (flag NOT_YET).
         assertEquals(listOf(gone.infoId), FoodRepository().getByFlag(DataStatusFlag.NOT_YET.type).map { it.infoId })
-        val uploaded = CustomFoodRecordRepository().getByType(DataStatusFlag.COMPLETE.type).single()
+        val uploaded = CustomFoodRecordRepository().getByFlag(DataStatusFlag.COMPLETE.type).single()
         assertEquals(food.infoId, uploaded.infoId)
         assertTrue(uploaded.nutrientNo!!.isNotEmpty())
         assertEquals(listOf("C4:7C:8D:6A:00:02"), call(deviceApi.syncDeviceRecord2Local())!!.map { it.address })

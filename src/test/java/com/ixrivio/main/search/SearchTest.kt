@@ -137,7 +137,7 @@ class SearchTest {
         custom.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ResourceIds.main_search_item_del).performClick()
         activity.window.decorView.findViewWithText(I18n.getText("Suredelete")).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(DataStatusFlag.NOT_YET, CustomFoodRecordRepository().getByType(DataStatusFlag.NOT_YET.type).single().flag)
+        assertEquals(DataStatusFlag.NOT_YET, CustomFoodRecordRepository().getByFlag(DataStatusFlag.NOT_YET.type).single().flag)
         assertEquals(1, custom.adapter!!.itemCount)
 
         tapRow(custom, 0)

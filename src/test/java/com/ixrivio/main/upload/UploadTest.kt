@@ -133,7 +133,7 @@ class UploadTest {
         assertEquals("12.00", food.nutrientVitc)
         assertTrue(java.net.URL(food.positiveUrl).readBytes().size in 1 until original.length())
         assertEquals(1, search.get().findViewById<RecyclerView>(ResourceIds.main_search_id_custom_food_record).adapter!!.itemCount)
-        LocalServer.awaitMain { CustomFoodRecordRepository().getByType(DataStatusFlag.COMPLETE.type).isNotEmpty() }
+        LocalServer.awaitMain { CustomFoodRecordRepository().getByFlag(DataStatusFlag.COMPLETE.type).isNotEmpty() }
 
         search.get().findViewById<ViewPager>(ResourceIds.viewpager).currentItem = 0
         search.get().findViewById<EditText>(ResourceIds.main_search_id_search_box).setText("cookie")
