@@ -18,10 +18,10 @@ public interface ForgotPresenter extends MvpView {
 
     /**
      * 更新新用户信息
-     * @param password
-     * @param confirm
      * @param email
+     * @param password
+     * @param confirmPassword
      * @param code
      */
-    void updateNewSignInfo( String password, String confirm, String email, String code);
+    void updateNewSignInfo( String email, String password, String confirmPassword, String code);
 }
