@@ -188,8 +188,8 @@ class SignInFragment : MvpFragment<SignInPresenter2>(), SignInView {
 
     override fun createPresenter(): SignInPresenter2? = SignInPresenter()
 
-    override fun requestToSignInSuccess(isEdit: Boolean) {
-        if (isEdit) {
+    override fun requestToSignInSuccess(needsProfile: Boolean) {
+        if (needsProfile) {
             val intent = newFragmentNamedIntent(requireContext(), "com.ixrivio.mine.local.MineLocalNavActivity")
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             startActivity(intent)
