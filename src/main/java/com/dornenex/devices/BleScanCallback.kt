@@ -11,10 +11,10 @@ interface BleScanCallback {
     fun onDeviceFound(deviceInfo: a_2?)
 
     /**
-     * A weight still moving (no time, flag false), a weight with the time the scale gave it, or
-     * the scale's presence alone (no weight, flag true).
+     * A weight still moving (no time, presenceOnly false), a weight with the time the scale gave it, or
+     * the scale's presence alone (no weight, presenceOnly true).
      */
-    fun onWeightData(lFWeight: WeightData?, deviceInfo: a_2?, s: String?, b: Boolean)
+    fun onWeightData(weightData: WeightData?, deviceInfo: a_2?, date: String?, presenceOnly: Boolean)
 
     /** A settled weight. */
     fun onWeightResult(lFWeight: WeightData?, deviceInfo: a_2?)

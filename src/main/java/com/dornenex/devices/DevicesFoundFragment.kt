@@ -101,7 +101,7 @@ class DevicesFoundFragment : MvpFragment<DevicesView>() {
                 }
             }
 
-            override fun onWeightData(lFWeight: WeightData?, deviceInfo: a_2?, s: String?, b: Boolean) = Unit
+            override fun onWeightData(weightData: WeightData?, deviceInfo: a_2?, date: String?, presenceOnly: Boolean) = Unit
             override fun onWeightResult(lFWeight: WeightData?, deviceInfo: a_2?) = Unit
         })
     }

@@ -43,8 +43,8 @@ class DeviceMainViewModel(application: Application) : AndroidViewModel(applicati
                 state.value = DeviceConnectedState.CONNECTED
             }
 
-            override fun onWeightData(lFWeight: WeightData?, deviceInfo: a_2?, s: String?, b: Boolean) =
-                show(lFWeight, deviceInfo)
+            override fun onWeightData(weightData: WeightData?, deviceInfo: a_2?, date: String?, presenceOnly: Boolean) =
+                show(weightData, deviceInfo)
 
             override fun onWeightResult(lFWeight: WeightData?, deviceInfo: a_2?) = show(lFWeight, deviceInfo)
         })
