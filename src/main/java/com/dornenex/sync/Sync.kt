@@ -11,11 +11,11 @@ import kotlin.coroutines.CoroutineContext
 /**
  * SupervisorJob keeps one failed sync job from cancelling the others that share this context.
  */
-val coroutineContext: CoroutineContext = (Dispatchers.IO + SupervisorJob())
+val syncContext: CoroutineContext = (Dispatchers.IO + SupervisorJob())
 
 @Synchronized
 fun syncUpload(syncType: SyncType):Job {
-    return CoroutineScope(coroutineContext).launch {
+    return CoroutineScope(syncContext).launch {
         // The @Synchronized lock covers only starting the job. The task body runs later, on an IO
         // thread.
         runBlocking(coroutineContext) {
