@@ -20,8 +20,8 @@ fun UserInModel.save() {
     var inputInfo by kv.getInputInfo()
     // Stored as true only when isEdit is exactly 1; 0 or any other value stores false.
     inputInfo = isEdit == 1
-    var sinIn by kv.getSignedIn()
-    sinIn = true
+    var signedIn by kv.getSignedIn()
+    signedIn = true
     var isSignBefore by kv.getBeforeSignIn()
     // SignNavActivity reads this flag to decide whether back is blocked on the sign-in screen.
     isSignBefore = true

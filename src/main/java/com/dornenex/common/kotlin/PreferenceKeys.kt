@@ -25,8 +25,8 @@ object PreferenceKeys {
     fun reset(){
         // Assigning a delegated local calls the Preference's setValue, so these lines write the
         // signed-in flag and then the uid.
-        var sinIn by getSignedIn()
-        sinIn = false
+        var signedIn by getSignedIn()
+        signedIn = false
         var uid by getUid()
         uid = ""
     }

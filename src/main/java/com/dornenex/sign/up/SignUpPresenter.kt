@@ -28,16 +28,16 @@ class SignUpPresenter : BasePresenter(), SignUpPresenter2 {
 
                 fun onSignUpResult(t: Map<*, *>?, u: Int) {
 
-                    var sign: Boolean by PreferenceKeys.getBeforeSignIn()
-                    sign = true
-                    var sinIn: Boolean by PreferenceKeys.getSignedIn()
-                    sinIn = true
+                    var beforeSignIn: Boolean by PreferenceKeys.getBeforeSignIn()
+                    beforeSignIn = true
+                    var signedIn: Boolean by PreferenceKeys.getSignedIn()
+                    signedIn = true
 
                     var uid: String by PreferenceKeys.getUid()
 
                     if (t?.containsKey("uid") == true) {
-                        var input: Boolean by PreferenceKeys.getInputInfo()
-                        input = false
+                        var inputInfo: Boolean by PreferenceKeys.getInputInfo()
+                        inputInfo = false
                         uid = t["uid"]?.toString() ?: ""
 
                         val userId = uid.trimNonBlankOrDefault(UUID.randomUUID().toString())
