@@ -20,7 +20,7 @@ internal class FoodBank(context: Context) {
         )
     }
 
-    fun close2() = db.close()
+    fun close() = db.close()
 
     fun isClosed() = !db.isOpen
 

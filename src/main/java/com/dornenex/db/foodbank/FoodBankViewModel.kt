@@ -30,7 +30,7 @@ class FoodBankViewModel(application: Application) : AndroidViewModel(application
             }
 
     public override fun onCleared() {
-        db.close2()
+        db.close()
     }
 
 
