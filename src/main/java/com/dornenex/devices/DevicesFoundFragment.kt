@@ -26,7 +26,7 @@ class DevicesFoundFragment : MvpFragment<DevicesView>() {
     override fun getLayoutId() = R.layout.devices_found
     override fun createPresenter(): DevicesView? = DevicesPresenter()
     private val ble: BleHelper by lazy { BleHelper.getInstance(context) }
-    private val device: DeviceRepository by lazy { DeviceRepository() }
+    private val deviceRepository: DeviceRepository by lazy { DeviceRepository() }
     private val viewModel: DevicesViewModel by activityViewModels()
 
     /**
@@ -51,7 +51,7 @@ class DevicesFoundFragment : MvpFragment<DevicesView>() {
         }
 
         // Loaded before scanning starts, so every result can be checked against saved devices.
-        val devices = device.getAll()
+        val devices = deviceRepository.getAll()
         arrayOfDevices.addAll(devices.map {
             BleConverter.toBleModel(it)
         })
@@ -72,16 +72,16 @@ class DevicesFoundFragment : MvpFragment<DevicesView>() {
                     val ms = System.currentTimeMillis().toString()
                     // A known MAC refreshes the stored name, time and battery, then closes this
                     // page without reopening the device page.
-                    if(mapOfDevice.containsKey(deviceInfo?.deviceMac)){
+                    if(mapOfDevice.containsKey(deviceInfo.deviceMac)){
                         val value = mapOfDevice[deviceInfo.deviceMac]!!.apply {
                             name = deviceInfo.deviceName ?: ""
                             timeStamp = ms
                             devicePower = deviceInfo.batteryPower
                         }
-                        device.insert(value)
+                        deviceRepository.insert(value)
                         mapOfDevice[deviceInfo.deviceMac] = value
-                        toa("Deviceisbound")
-                        onDeviceisbound()
+                        showToastFor("Deviceisbound")
+                        onDeviceAlreadyBound()
                         return
                     } else {
                         // An unknown MAC counts as a new binding, and pop() reopens the device
@@ -89,10 +89,10 @@ class DevicesFoundFragment : MvpFragment<DevicesView>() {
                         val value = BleConverter.toDevices(deviceInfo).apply {
                             timeStamp = ms
                         }
-                        device.insert(value)
+                        deviceRepository.insert(value)
                         syncUpload(SyncType.DEVICE)
                         mapOfDevice[deviceInfo.deviceMac] = value
-                        toa("Devicebindingsucc")
+                        showToastFor("Devicebindingsucc")
                         arrayOfDevices.add(deviceInfo)
                         pop()
                     }
@@ -124,11 +124,11 @@ class DevicesFoundFragment : MvpFragment<DevicesView>() {
 
     override fun onDestroy() {
         // This stops scanning when the fragment is destroyed without a device being found.
-        ble?.stopSearch()
+        ble.stopSearch()
         super.onDestroy()
     }
 
-    fun onDeviceisbound() {
+    fun onDeviceAlreadyBound() {
         viewModel.refresh.postValue(System.currentTimeMillis())
         requireActivity().finish()
 
@@ -136,7 +136,7 @@ class DevicesFoundFragment : MvpFragment<DevicesView>() {
         ble.disconnect()
     }
 
-    fun toa(toastContent: String) {
+    fun showToastFor(toastContent: String) {
         // The toast is posted to the main dispatcher, so it is shown on the UI thread whichever
         // thread calls this.
         GlobalScope.launch(Dispatchers.Main) {

@@ -22,7 +22,7 @@ class DevicesFragment : MvpFragment<DevicesView>(), DeviceClickListener<Devices>
     override fun getLayoutId() = R.layout.devices_list
     override fun createPresenter(): DevicesView? = DevicesPresenter()
     private val viewModel: DevicesViewModel by activityViewModels()
-    private val device: DeviceRepository by lazy { DeviceRepository() }
+    private val deviceRepository: DeviceRepository by lazy { DeviceRepository() }
     private val adapter by lazy { DevicesBodyAdapter(this) }
 
     override fun initI18n(view: View) {
@@ -42,7 +42,7 @@ class DevicesFragment : MvpFragment<DevicesView>(), DeviceClickListener<Devices>
      */
     override fun onClick(view: View, data: Devices, position: Int) {
         data.flag = DataStatusFlag.NOT_YET
-        device.update(data)
+        deviceRepository.update(data)
         syncUpload(SyncType.DEVICE)
         viewModel.refresh.value = System.currentTimeMillis()
     }
