@@ -123,13 +123,13 @@ public class ScaleProtocol  {
                 // 500.
                 double weight =parseHex(weightHigh + weightSmallB);
                 // These names use the V3 layout; all other names fall to the V2 branch.
-                if (result.getName().equals("LFSc")|| result.getName().equals("B232")|| result.getName().equals("LFSmart Scale")||result.getName().equals("B232")) {
+                if (result.getName().equals("LFSc")|| result.getName().equals("B232")|| result.getName().equals("LFSmart Scale")) {
                     deviceInfo.setDeviceProtocolType(PPScaleDefine.PPDeviceProtocolType.PPDeviceProtocolTypeV3);
                     String weightType = ad.substring(2, 4);
                     // Weight type "01" keeps the raw count; any other type divides it by 10, e.g.
                     // 500 becomes 50.0.
                     if (!weightType.equals("01")) {
-                        weight=(double) (weight*1.0/10);
+                        weight = weight / 10;
                     }
                     // thanZero is 1 when the status byte at chars 10-12 is 00, otherwise 0.
                     final int iThanZero = parseHex(ad.substring(10, 12))==0?1:0;
@@ -360,13 +360,13 @@ public class ScaleProtocol  {
             // 500.
             String weightString = weightHigh + weightSmallB;
 
-            double weightt =parseHex(weightString);
+            double weight =parseHex(weightString);
 
             // This unit byte uses the fromCode numbering.
             int iUnit =  parseHex(ad.substring(16, 18));
 
             String date = parseDate(ad);
-            final WeightData weightData = new WeightData(weightt, UnitCodes.fromCode(iUnit), 11, result.getName());
+            final WeightData weightData = new WeightData(weight, UnitCodes.fromCode(iUnit), 11, result.getName());
             weightData.setThanZero(iThanZero);
             a_2 deviceInfo = new a_2(result.getAddress(), result.getName());
             deviceInfo.setBatteryPower(scaleState.getBatteryPower());
