@@ -12,9 +12,9 @@ import kotlin.math.abs
  */
 class GramAmount(val g: Float) {
     /**
-     * division is the sign (1 or -1) chosen by the caller; the magnitude comes from abs(g).
+     * sign (1 or -1) is chosen by the caller; the magnitude comes from abs(g).
      */
-    fun roundFlOzWater(division: Int): Float {
+    fun roundFlOzWater(sign: Int): Float {
         // Adding 5000 before dividing by 10000 rounds half up to thousandths of a fl oz: 100 g
         // gives 3382, shown as 3.382.
         val v1 = (abs(g) * 10 * 33818 +
@@ -25,7 +25,7 @@ class GramAmount(val g: Float) {
         val workingValue = v1.toInt()
 
         // Final rounding step
-        val integerResult = when {
+        val result = when {
             // From 100000 thousandths (100 fl oz) up, the last digit is rounded off and two
             // decimals kept: 3000 g gives 101454, then 101.45.
             workingValue >= 100000 -> {
@@ -41,11 +41,10 @@ class GramAmount(val g: Float) {
             }
         }
         // Apply sign
-        val signed = integerResult * division
-        return signed
+        return result * sign
     }
 
-    fun roundFlOzMilk(division: Int): Float {
+    fun roundFlOzMilk(sign: Int): Float {
         // Same scheme as roundFlOzWater with the milk factor: 100 g gives 3284, so 3.284.
         val v1 = (abs(g) * 10 * 32837 +
                 5000) / 10000
@@ -55,7 +54,7 @@ class GramAmount(val g: Float) {
         val workingValue = v1.toInt()
 
         // Final rounding step
-        val integerResult = when {
+        val result = when {
             workingValue >= 100000 -> {
                 val x = workingValue + 5
                 val x1 = x / 10.0f
@@ -69,11 +68,10 @@ class GramAmount(val g: Float) {
             }
         }
          // Apply sign
-        val signed = integerResult * division
-        return signed
+        return result * sign
     }
 
-    fun roundOz(division: Int): Float {
+    fun roundOz(sign: Int): Float {
         // Same scheme in ounces: 100 g gives 3527, so 3.527 oz.
         val v1 = (abs(g) * 10 * 35274 +
                 5000) / 10000
@@ -83,7 +81,7 @@ class GramAmount(val g: Float) {
         val workingValue = v1.toInt()
 
         // Final rounding step
-        val integerResult = when {
+        val result = when {
             workingValue >= 100000 -> {
                 val x = workingValue + 5
                 val x1 = x / 10.0f
@@ -97,8 +95,7 @@ class GramAmount(val g: Float) {
             }
         }
         // Apply sign
-        val signed = integerResult * division
-        return signed
+        return result * sign
     }
     
     /**
@@ -106,14 +103,14 @@ class GramAmount(val g: Float) {
      */
     fun flOzMilkAmount(accuracyType: PPDeviceAccuracyType): Float {
         // Zero counts as positive.
-        val division = if (g >= 0.0f) 1 else -1
+        val sign = if (g >= 0.0f) 1 else -1
         return if (accuracyType == PPDeviceAccuracyType.PPDeviceAccuracyTypePointG) {
             // Adding 32768, about half of 65535, before floor rounds to the nearest tenth: 100 g
             // gives 34.75, floored to 34, so 3.4 fl oz.
             val x1 = ((abs(g) * 22446 + 32768) / 65535).toDouble()
-            return kotlin.math.floor(x1).toFloat().div(10) * division
+            return kotlin.math.floor(x1).toFloat().div(10) * sign
         } else {
-            roundFlOzMilk(division)
+            roundFlOzMilk(sign)
         }
     }
     
@@ -121,13 +118,13 @@ class GramAmount(val g: Float) {
      * Convert grams to fluid ounces water
      */
     fun flOzWaterAmount(accuracyType: PPDeviceAccuracyType): Float {
-        val division = if (g >= 0.0f) 1 else -1
+        val sign = if (g >= 0.0f) 1 else -1
         return if (accuracyType == PPDeviceAccuracyType.PPDeviceAccuracyTypePointG) {
             // 100 g gives 35.77, floored to 35, so 3.5 fl oz.
             val x1 = ((abs(g) * 23117 + 32768) / 65535).toDouble()
-            return kotlin.math.floor(x1).toFloat().div(10) * division
+            return kotlin.math.floor(x1).toFloat().div(10) * sign
         } else {
-            roundFlOzWater(division)
+            roundFlOzWater(sign)
         }
     }
     
@@ -135,16 +132,16 @@ class GramAmount(val g: Float) {
      * Convert grams to ounces
      */
     fun ozAmount(decimals: Int, typeAccuracy: PPDeviceAccuracyType?): Float {
-        val division = if (g >= 0.0f) 1 else -1
+        val sign = if (g >= 0.0f) 1 else -1
         // Only device type 3 with a non-PointG accuracy uses roundOz; everything else gets tenths.
         return if (typeAccuracy == PPDeviceAccuracyType.PPDeviceAccuracyTypePointG || DeviceSettings.getDeviceType() != 3) {
             // Going through the string keeps the float's printed digits; scale 0, half up, turns
             // 35.274 for 100 g into 35, so 3.5 oz.
             val x1 = abs(g) * 35274 / 100000
-            val y1 = BigDecimal(x1.toString()).setScale(0, RoundingMode.HALF_UP).toDouble().div(10)*division
+            val y1 = BigDecimal(x1.toString()).setScale(0, RoundingMode.HALF_UP).toDouble().div(10)*sign
             return y1.toFloat()
         } else {
-            roundOz(division)
+            roundOz(sign)
         }
     }
     
@@ -152,21 +149,21 @@ class GramAmount(val g: Float) {
      * Convert grams to milliliters milk
      */
     fun mlMilkAmount(typeAccuracy: PPDeviceAccuracyType?): Any? {
-        val division = if (g >= 0.0f) 1 else -1
+        val sign = if (g >= 0.0f) 1 else -1
         when (DeviceSettings.getDeviceType()) {
             1 -> {
-                return (abs(g) * 0.971f).roundToDecimals(0) * division
+                return (abs(g) * 0.971f).roundToDecimals(0) * sign
             }
             3 -> {
                 if (typeAccuracy != PPDeviceAccuracyType.PPDeviceAccuracyTypePointG) {
                     // 100 g gives (972000 + 500) / 1000 = 972.5, truncated to 972, so 97.2 ml.
-                    return ((abs(g) * 10 * 972 + 500) / 1000.0f).toInt() / 10.0f * division
+                    return ((abs(g) * 10 * 972 + 500) / 1000.0f).toInt() / 10.0f * sign
                 }
             }
         }
         // Device type 3 with PointG and all other device types land here unrounded: 100 g gives
         // about 97.1 ml.
-        return abs(g) * 63634 / 65536.0f * division
+        return abs(g) * 63634 / 65536.0f * sign
     }
 
     /**
@@ -175,8 +172,8 @@ class GramAmount(val g: Float) {
     fun toLb(accuracyType: PPDeviceAccuracyType): UnitValue {
         return if (accuracyType == PPDeviceAccuracyType.PPDeviceAccuracyTypePointG) {
             // 1000 g gives 2.2046, rounded half up to 2.20 lb; the other branch keeps 2.2046.
-            val file = BigDecimal((g * 10 * 22046 / 10000 / 1000 / 10).toString()).setScale(2, RoundingMode.HALF_UP).toFloat()
-            UnitValue(file, UnitType.LB)
+            val rounded = BigDecimal((g * 10 * 22046 / 10000 / 1000 / 10).toString()).setScale(2, RoundingMode.HALF_UP).toFloat()
+            UnitValue(rounded, UnitType.LB)
         }else {
             UnitValue(g * 10 * 22046 / 10000 / 1000 / 10, UnitType.LB)
         }
