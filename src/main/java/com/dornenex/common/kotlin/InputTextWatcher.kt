@@ -10,7 +10,7 @@ import kotlin.math.min
 class InputTextWatcher(
     private val textView: EditText,
     private val maxLength: () -> Int = { 4 },
-    private val intercept: () -> Int = { 1 },
+    private val decimals: () -> Int = { 1 },
     private val invalidateFilter: (CharSequence) -> String = {
         it.toString()
     },
@@ -47,7 +47,7 @@ class InputTextWatcher(
         }
 
         //限制小数位
-        val decimalNum = intercept()
+        val decimalNum = decimals()
         // With 1 decimal, "1.23" has index 1 + 1 < lastIndex 3, so it is reformatted.
         if (textStr.contains(".") && (textStr.indexOf(".") + decimalNum) < textStr.lastIndex) {
             val lastChar = textStr.last()

@@ -58,7 +58,7 @@ open class HomeHeaderInputView1 @JvmOverloads constructor(context: Context, attr
         input.addTextChangedListener(InputTextWatcher(
             input,
             maxLength = maxLength,
-            intercept = intercept
+            decimals = intercept
         ) {
             // Prefixed with "0" so an empty field still parses to a number.
             val value: Float = it.trimOrDefault("0").parseFloatSafe()

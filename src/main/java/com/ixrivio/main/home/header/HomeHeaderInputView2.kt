@@ -38,7 +38,7 @@ open class HomeHeaderInputView2 @JvmOverloads constructor(context: Context, attr
 
         lbInputView.addTextChangedListener(InputTextWatcher(
             lbInputView,
-            intercept = {
+            decimals = {
                 if (DeviceSettings.getDeviceType() == 3) {
                     unit?.run { UnitConverter.getDisplayDecimalPlaces(this) } ?: 1
                 } else {
@@ -59,7 +59,7 @@ open class HomeHeaderInputView2 @JvmOverloads constructor(context: Context, attr
         ))
         ozInputView.addTextChangedListener(InputTextWatcher(
             ozInputView,
-            intercept = {
+            decimals = {
                 if (DeviceSettings.getDeviceType() == 3) {
                     unit?.run { UnitConverter.getDisplayDecimalPlaces(this) } ?: 1
                 } else {
