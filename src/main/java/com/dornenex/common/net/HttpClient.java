@@ -40,8 +40,8 @@ public class HttpClient {
         return this.client;
     }
 
-    public void addHeader(String str, String str2) {
-        this.headers.addHeader(str, str2);
+    public void addHeader(String name, String value) {
+        this.headers.addHeader(name, value);
     }
 
     public void setHeaders(Map<String, String> map) {

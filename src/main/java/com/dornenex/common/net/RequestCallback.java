@@ -7,7 +7,7 @@ public interface RequestCallback {
 
     void onCompleteResponse();
 
-    void onFailure(String str);
+    void onFailure(String message);
 
     void onStartRequest();
 }
