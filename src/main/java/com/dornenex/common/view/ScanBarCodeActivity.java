@@ -43,9 +43,9 @@ public class ScanBarCodeActivity extends MvpActivity<MvpView> implements QRCodeV
     }
 
     @Override
-    public void onCameraAmbientBrightnessChanged(boolean z) {
+    public void onCameraAmbientBrightnessChanged(boolean isDark) {
         mZBarView.getScanBoxView().getTipText();
-        if (z) {
+        if (isDark) {
             mZBarView.p();
         } else {
             mZBarView.d();
@@ -58,20 +58,19 @@ public class ScanBarCodeActivity extends MvpActivity<MvpView> implements QRCodeV
     }
 
     @Override
-    public void onScanQRCodeSuccess(String str) {
+    public void onScanQRCodeSuccess(String result) {
         stopScan();
         vibrate();
         Intent intent = new Intent();
-        intent.putExtra("EXTRA", str);
+        intent.putExtra("EXTRA", result);
         // Callers read the scanned text from the "EXTRA" string extra.
         setResult(RESULT_OK, intent);
         finish();
     }
 
     private void stopScan() {
-        QRCodeView qRCodeView = mZBarView;
-        if (qRCodeView != null) {
-            qRCodeView.C();
+        if (mZBarView != null) {
+            mZBarView.C();
         }
     }
 
@@ -108,7 +107,7 @@ public class ScanBarCodeActivity extends MvpActivity<MvpView> implements QRCodeV
 
     @Override
     public void initView() {
-        ZBarView zBarView = (ZBarView) findViewById(IdResources.zbarview);
+        ZBarView zBarView = findViewById(IdResources.zbarview);
         mZBarView = zBarView;
         zBarView.setDelegate(this);
         setTitle(I18n.getText("Pleasescanbarcode"));
