@@ -73,15 +73,15 @@ class SignInFragment : MvpFragment<SignInPresenter2>(), SignInView {
         sign_id_in_forgot.text = i18n("Forgotpassword")
         sign_id_in_to_up_label.text = i18n("Noaccount")
         sign_id_in_to_up.text = i18n("Register")
-        val log = i18n("FoodScaleTerms")
-        val s1 = "${i18n("Whenyoulogin")}\n" + "${i18n("Ihavereadand")}" + " " + log
+        val terms = i18n("FoodScaleTerms")
+        val msg = "${i18n("Whenyoulogin")}\n" + "${i18n("Ihavereadand")}" + " " + terms
         val color = view.context.resources.getColor(ResourceIds.colorPrimary)
         // The terms title at the end of the text is colored and clickable
-        val i1 = s1.length - log.length
-        val i = s1.length
+        val termStart = msg.length - terms.length
+        val termEnd = msg.length
         val ssb = SpannableStringBuilder()
-        ssb.append(s1)
-        ssb.setSpan(ForegroundColorSpan(color), i1, i, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        ssb.append(msg)
+        ssb.setSpan(ForegroundColorSpan(color), termStart, termEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         ssb.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 startActivity(
@@ -95,7 +95,7 @@ class SignInFragment : MvpFragment<SignInPresenter2>(), SignInView {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
             }
-        }, i1, i, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        }, termStart, termEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         sign_id_in_protocol.movementMethod = LinkMovementMethod.getInstance()
         sign_id_in_protocol.text = ssb
     }
