@@ -5,7 +5,6 @@ import android.content.res.AssetManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
-import com.dornenex.common.kotlin.toStringValue
 import com.dornenex.common.kotlin.getLanguagePrefix
 import java.io.File
 import java.lang.reflect.Type
@@ -48,7 +47,6 @@ class TranslationStore(context: Context) {
         val code = locale.getLanguagePrefix()
         val localeDict = translations[code]
         val resultString = localeDict?.get(key) ?: def
-        // The default is passed through capitalize too, not just found texts.
-        return resultString.toStringValue()
+        return resultString
     }
 }
