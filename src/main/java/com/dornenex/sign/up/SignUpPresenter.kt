@@ -54,8 +54,6 @@ class SignUpPresenter : BasePresenter(), SignUpPresenter2 {
                     } else {
                         userDao.getUserByUid(uid)?.apply {
 
-                            val email = email
-
                             flag = RegisteredState.REGISTERED
                             this.email = email
 
