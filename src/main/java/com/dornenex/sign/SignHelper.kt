@@ -2,15 +2,12 @@ package com.dornenex.sign
 
 import com.dornenex.common.AppInitializer
 import com.dornenex.common.kotlin.PreferenceKeys
-import com.dornenex.db.UserRepository
 import com.dornenex.db.sync.UserInModel
 import app.db.convert.toUser
 import measure.UserDbHelper
 
 /** Stores the signed-in user's data and marks the user as signed in. */
 fun UserInModel.save() {
-    // userDao is never read here, and being lazy it is never created.
-    val userDao by lazy { UserRepository() }
     val kv = PreferenceKeys
     var uid by kv.getUid()
     uid = this.uid
