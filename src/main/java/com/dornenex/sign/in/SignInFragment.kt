@@ -174,7 +174,7 @@ class SignInFragment : MvpFragment<SignInPresenter2>(), SignInView {
             val title = if (list.size > 1) list[0] else ""
             val content = if (list.size > 1) list[1] else list[0]
             message = ConfirmDialog.show(
-                requireActivity().let { it as AppCompatActivity },
+                requireActivity() as AppCompatActivity,
                 title,
                 content,
                 i18n("Determine"),
