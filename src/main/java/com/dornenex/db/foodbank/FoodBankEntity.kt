@@ -21,7 +21,7 @@ open class FoodBankEntity : Serializable {
     @Nullable
     var tableType: Int = 0
 
-    var weight: Float = (0).toFloat()//重量 单位 g
+    var weight: Float = 0f//重量 单位 g
 
     @Nullable
     var nutrientNo: String? = "" //食物编号
