@@ -11,7 +11,6 @@ public abstract class UnsupportedCallback extends CallbackDispatcher {
         try {
             throw new UnsupportedOperationException();
         } catch (UnsupportedOperationException e) {
-            new StringBuilder().append("onInvoke args:").append(args);
             e.printStackTrace();
         }
     }

@@ -14,7 +14,6 @@ public abstract class BooleanCallbackBase extends UnsupportedCallback {
             boolean isOk = (boolean) objs[0];
             handleBoolean(isOk);
         } catch (Exception e) {
-            String message = "onSyncInvoke" + e.getMessage();
             e.printStackTrace();
         }
     }
