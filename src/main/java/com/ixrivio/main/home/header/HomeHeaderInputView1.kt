@@ -48,7 +48,7 @@ open class HomeHeaderInputView1 @JvmOverloads constructor(context: Context, attr
             } ?: if (DeviceSettings.getDeviceType() == 3) 6 else 4
         }
         // With no unit, one decimal place is allowed.
-        val intercept = {
+        val decimals = {
             if (DeviceSettings.getDeviceType() == 3) {
                 mUnit?.run { UnitConverter.getDisplayDecimalPlaces(this) } ?: 1
             } else {
@@ -58,7 +58,7 @@ open class HomeHeaderInputView1 @JvmOverloads constructor(context: Context, attr
         input.addTextChangedListener(InputTextWatcher(
             input,
             maxLength = maxLength,
-            decimals = intercept
+            decimals = decimals
         ) {
             // Prefixed with "0" so an empty field still parses to a number.
             val value: Float = it.trimOrDefault("0").parseFloatSafe()
