@@ -54,7 +54,8 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
     private lateinit var searchBox: EditText
     private lateinit var viewPager: ViewPager
     private lateinit var tabLayout: MagicIndicator
-    private val searchFragment: SearchFragment by lazy { SearchFragment() }
+    /** Page 0 as the pager holds it: after a recreation, the fragment that was restored. */
+    private val searchFragment: SearchFragment get() = mAdapter.getItem(0) as SearchFragment
     private val customFragment: CustomFoodFragment by lazy { CustomFoodFragment() }
 
     private val tabTitle: Array<String> by lazy {
@@ -71,7 +72,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
 
     override fun queryWhenUseLocalSuccess(vo: FoodBankEntity?) {
         if (vo != null) {
-            (mAdapter.getItem(0) as SearchFragment).resultToPreview(vo)
+            searchFragment.resultToPreview(vo)
         }
     }
 
@@ -99,7 +100,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
             // Each edit is forwarded as it happens, to the page 0 fragment the pager actually
             // holds.
             override fun afterTextChanged(editable: Editable) {
-                (mAdapter.getItem(0) as SearchFragment).onTextChange(editable)
+                searchFragment.onTextChange(editable)
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -166,7 +167,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
 
             // Insertion order fixes the page indexes: 0 is searchFragment and 1 is customFragment.
             // This must match tabTitle and the index used by the focus listener.
-            mAdapter.addItem(searchFragment)
+            mAdapter.addItem(SearchFragment())
             mAdapter.addItem(customFragment)
 
             viewPager.adapter = mAdapter
@@ -245,7 +246,7 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
     }
 
     override fun onClick(view: View, data: FoodBankEntity, position: Int) {
-        (mAdapter.getItem(0) as SearchFragment).onClick(view, data, position)
+        searchFragment.onClick(view, data, position)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
