@@ -50,7 +50,6 @@ object FileDownloader {
                             } while (readSize != -1)
 
                             sink.flush()
-                            sink.close()
                         }
                     }
                     listener.onComplete(file)

@@ -237,7 +237,6 @@ fun saveResourceToUri(context: Context, resId: Int): Uri {
             context.openFileOutput(filename, Context.MODE_PRIVATE).sink().buffer().use { sink ->
                 sink.writeAll(source)
                 sink.flush()
-                sink.close()
             }
         }
         val fileSrc = File(context.filesDir, filename)

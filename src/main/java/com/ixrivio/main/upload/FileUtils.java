@@ -32,7 +32,6 @@ public abstract class FileUtils {
             try (FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE)) {//创建一个指向app私有存储空间的文件的输出流
                 fos.write(byteData);
                 fos.flush();
-                fos.close();
             }
             file = new File(fileDir, filename);
             return file;
