@@ -753,9 +753,9 @@ public final class FoodDao_Impl implements FoodBankDao {
 
   @Override
   public List getMonthlyAverages() {
-    // Same two-level aggregate as getWeeklyAverages, grouped by year-month instead of year-week. The result
-    // is the mean daily total over days with rows in each month. '%m' is zero-padded, so ordering
-    // ttt as text is chronological.
+    // Same two-level aggregate as getWeeklyAverages, grouped by year-month instead of year-week.
+    // The result is the mean daily total over days with rows in each month. '%m' is zero-padded,
+    // so ordering ttt as text is chronological.
     final String _sql = "SELECT m.type, m.infoId,m.weight,m.showWeight,m.unit,m.timeStamp,m.updateTime,m.tableType,m.flag,strftime('%Y/%m',m.yyyyMMddTime) as yyyyMMddTime,  avg( m.nutrientEnerg ) nutrientEnerg, avg( m.nutrientProtein ) nutrientProtein, avg( m.nutrientLipidTot ) nutrientLipidTot, avg( m.nutrientCarbohydrt ) nutrientCarbohydrt, strftime('%Y-%m',m.yyyyMMddTime) ttt FROM (SELECT type,infoId,weight,showWeight,unit,yyyyMMddTime,timeStamp,updateTime,tableType,flag,sum( nutrientEnerg ) nutrientEnerg,sum( nutrientProtein ) nutrientProtein,sum( nutrientLipidTot ) nutrientLipidTot,sum( nutrientCarbohydrt ) nutrientCarbohydrt FROM food_model WHERE flag != 2 GROUP BY yyyyMMddTime) AS m GROUP BY ttt ORDER BY ttt ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

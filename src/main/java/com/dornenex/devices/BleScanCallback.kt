@@ -11,8 +11,8 @@ interface BleScanCallback {
     fun onDeviceFound(deviceInfo: a_2?)
 
     /**
-     * A weight still moving (no time, presenceOnly false), a weight with the time the scale gave it, or
-     * the scale's presence alone (no weight, presenceOnly true).
+     * A weight still moving (no time, presenceOnly false), a weight with the time the scale gave
+     * it, or the scale's presence alone (no weight, presenceOnly true).
      */
     fun onWeightData(weightData: WeightData?, deviceInfo: a_2?, date: String?, presenceOnly: Boolean)
 

@@ -44,7 +44,8 @@ class SplashActivity : ParentActivity(), Runnable {
 
     private fun runTimer() {
         // The countdown value is 2000 minus elapsedMillis. When elapsedMillis passes 2000 (for
-        // example elapsedMillis = 2500 gives -500), the timer is cancelled and navigation runs once.
+        // example elapsedMillis = 2500 gives -500), the timer is cancelled and navigation runs
+        // once.
         block = startTimer { elapsedMillis, timer ->
             val remainingMillis = (2000 - elapsedMillis)
 

@@ -283,8 +283,8 @@ class SearchActivity : MvpActivity<SearchPresenter>(), SearchView, DeviceClickLi
 
     suspend fun showToast() {
         // At most one toast per 2 s window. noFoodToast is set on the first call and cleared
-        // 2000 ms later. For example, calls at 0 s and 1 s show one toast, and a call at 2.5 s shows
-        // another.
+        // 2000 ms later. For example, calls at 0 s and 1 s show one toast, and a call at 2.5 s
+        // shows another.
         if (null == noFoodToast) {
             noFoodToast = showToast(this@SearchActivity, i18n("Withoutthisfood"))
         }
