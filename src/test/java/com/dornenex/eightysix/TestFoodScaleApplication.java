@@ -1,25 +1,17 @@
 package com.dornenex.eightysix;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
-import android.content.Intent;
-
 import androidx.lifecycle.ViewModelProvider;
 import androidx.core.content.FileProvider;
-import androidx.room.MultiInstanceInvalidationService;
 
 import com.dornenex.db.FoodScale;
 import com.ixrivio.main.curve.CurveViewModelKtKt;
-
-import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 
 /**
  * Robolectric builds this in place of FoodScaleApplication (its "Test" name in the same package). It plays
- * the phone's part that Robolectric leaves out: a new process for each test, and the app's declared service
- * answering when the app binds it.
+ * the phone's part that Robolectric leaves out: a new process for each test. (The app's declared services are
+ * bound for real: robolectric.bindRealServices in the pom.)
  */
 public class TestFoodScaleApplication extends FoodScaleApplication {
     @Override
@@ -42,9 +34,6 @@ public class TestFoodScaleApplication extends FoodScaleApplication {
         }
         // Nor does the process-wide store keep a curve view model, on a former database.
         CurveViewModelKtKt.getCurveViewModelStore().clear();
-        ComponentName room = new ComponentName(this, MultiInstanceInvalidationService.class);
-        shadowOf(this).setComponentNameAndServiceForBindService(room,
-                Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent().setComponent(room)));
         super.onCreate();
     }
 }
