@@ -18,7 +18,7 @@ class FoodBankViewModel(application: Application) : AndroidViewModel(application
      * which matches every row.
      */
     var foods: LiveData<PagedList<FoodBankEntity>> = Transformations.switchMap(filterText) {
-        db.b()
+        db.isClosed
         var searchTerm: String
         // For example, "it's" becomes "it''s", giving like '%it''s%'.
         if (it.contains("'")) {

@@ -1,21 +1,31 @@
 package com.dornenex.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
 import android.os.Looper;
 
 import androidx.lifecycle.Observer;
 import androidx.paging.PagedList;
 
+import com.dornenex.common.db.FoodBankHelper;
+import com.dornenex.common.db.FoodBankHelperKtKt;
 import com.dornenex.db.foodbank.BaseNutrientWriter;
 import com.dornenex.db.foodbank.FoodBank;
 import com.dornenex.db.foodbank.FoodBankEntity;
 import com.dornenex.db.foodbank.FoodBankViewModel;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,6 +72,24 @@ public class FoodBankTest {
         assertEquals("52", pages.get(0).get(0).getNutrientEnerg());
         viewModel.getFoods().removeObserver(observer);
         viewModel.onCleared();
+    }
+
+    @Test
+    public void aFailedCopyOfTheBankIsMadeAgainAtTheNextStart() {
+        File bank = app.getDatabasePath(FoodBankHelper.DB_NAME);
+        assertTrue(bank.delete());
+        // Assets without the bank, as when opening it fails.
+        Context noAssets = new ContextWrapper(app) {
+            @Override
+            public AssetManager getAssets() {
+                return new AssetManager();
+            }
+        };
+        assertThrows(IOException.class, () -> FoodBankHelperKtKt.copyDatabaseIfNeeded(noAssets));
+        assertFalse(bank.exists());
+
+        FoodBankHelperKtKt.copyDatabaseIfNeeded(app);
+        assertEquals("Bananas, raw", new FoodBank(app).findNutrientByKey(JvmClassMappingKt.getKotlinClass(FoodBankEntity.class), "09040").getNutrientDesc());
     }
 
     @Test

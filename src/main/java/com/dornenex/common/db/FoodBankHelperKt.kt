@@ -55,21 +55,27 @@ fun copyDatabaseIfNeeded(context: Context) {
     if (!dbFile.exists()) {
         dbFile.parentFile?.mkdirs()
         dbFile.createNewFile()
-        val inputStream: InputStream = context.assets.open(dbPath)
-        val outputStream: OutputStream = FileOutputStream(dbFile)
-        Encrypt.decode(inputStream, outputStream)
+        try {
+            val inputStream: InputStream = context.assets.open(dbPath)
+            val outputStream: OutputStream = FileOutputStream(dbFile)
+            Encrypt.decode(inputStream, outputStream)
+        } catch (e: IOException) {
+            // A failed copy leaves no file behind, so the next start copies again.
+            dbFile.delete()
+            throw e
+        }
     }
 }
 
 /**
- * Rescales each nutrient named in map from a per-100 value to the given weight, in place. Keys
+ * Rescales each nutrient named in map2 from a per-100 value to the given weight, in place. Keys
  * match mutable properties ignoring case, and keys with no matching property are passed over by
  * the null-safe calls. For example, "250" at weight 40 gives 250 / 100 * 40 = 100, formatted with
- * "%.2f". nutrientBetaCarot is not in map, so it keeps its value.
+ * "%.2f".
  */
 fun FoodBankEntity.scaleNutrients(weight: Float) {
     val properties = this::class.declaredMemberProperties.filterIsInstance<KMutableProperty<*>>()
-    val fieldNutrientMap = map
+    val fieldNutrientMap = map2
     for (entry in fieldNutrientMap.entries) {
         val property = properties.firstOrNull { it.name.equals(entry.key, ignoreCase = true) }
         property?.isAccessible = true
@@ -99,7 +105,7 @@ fun FoodBankEntity.scaleNutrients(): List<NutrientRecord> {
 fun FoodBankEntity.calculateNutrients(weight: Float = 100.0f) = FoodBankHelper.calculateNutrients(this, weight)
 
 /**
- * Insertion order is kept, and it sets the order in which scaleNutrients visits fields. Keys and
+ * Insertion order is kept, and it sets the order of the home screen's nutrient list. Keys and
  * values are the same names.
  */
 private val lazyMap = lazy {

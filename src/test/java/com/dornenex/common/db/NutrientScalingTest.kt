@@ -1,10 +1,11 @@
 package com.dornenex.common.db
 
+import com.dornenex.db.GenderType
 import com.dornenex.db.foodbank.FoodBankEntity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The nutrient rule: values per 100 g scaled to a weight, two decimals; empty reads as 0; others kept. */
+/** The nutrient rules: values per 100 g scaled to a weight, two decimals, empty reads as 0; the intakes by age. */
 class NutrientScalingTest {
 
     @Test
@@ -22,7 +23,13 @@ class NutrientScalingTest {
         assertEquals("0.39", apple.nutrientProtein)
         assertEquals("0.30", apple.nutrientLipidTot)
         assertEquals("0.00", apple.nutrientVitc)
-        // Beta-carotene is not among the scaled nutrients.
-        assertEquals("0.027", apple.nutrientBetaCarot)
+        assertEquals("0.04", apple.nutrientBetaCarot)
+    }
+
+    @Test
+    fun childrenUnderTenGetTheYoungestBandOfIntakes() {
+        // 1300 mg of calcium from 9 to 13 years; the over-70 set has 1200.
+        assertEquals("1300", RecommendedIntakes.getRecommendedIntake(9, GenderType.Male)["nutrientCalcium"])
+        assertEquals("1300", RecommendedIntakes.getRecommendedIntake(9, GenderType.Female)["nutrientCalcium"])
     }
 }
